@@ -1,0 +1,146 @@
+package com.galtador.stif.netex;
+
+/**
+ * An XML CountryRefStructure.
+ */
+public interface CountryRefStructure extends com.galtador.stif.netex.CountryPrincipalityCodeType
+{
+    /**
+     * The schema type of this structure, resolved from the handle 'countryrefstructure6535type'.
+     */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryRefStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("countryrefstructure6535type");
+    
+    /**
+     * Gets the "ref" value
+     */
+    com.galtador.stif.netex.IanaCountryTldEnumeration.Enum getRef();
+    
+    /**
+     * Gets (as xml) the "ref" value
+     */
+    com.galtador.stif.netex.CountryCodeType xgetRef();
+    
+    /**
+     * True if "ref" is set
+     */
+    boolean isSetRef();
+    
+    /**
+     * Sets the "ref" value
+     */
+    void setRef(com.galtador.stif.netex.IanaCountryTldEnumeration.Enum ref);
+    
+    /**
+     * Sets (as xml) the "ref" value
+     */
+    void xsetRef(com.galtador.stif.netex.CountryCodeType ref);
+    
+    /**
+     * Unsets the "ref" value
+     */
+    void unsetRef();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    final class Factory
+    {
+        /**
+         * Creates an empty structure with no ref set; isSetRef stays false until setRef or xsetRef
+         * is called.
+         */
+        public static com.galtador.stif.netex.CountryRefStructure newInstance() {
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        /**
+         * The options go unchanged to the context type loader; the no-argument form passes null.
+         */
+        public static com.galtador.stif.netex.CountryRefStructure newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galtador.stif.netex.CountryRefStructure parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses the string against the structure type; mismatched or malformed input throws
+          // XmlException rather than returning null.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.galtador.stif.netex.CountryRefStructure parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // The options reach the parser, so parse-time settings such as validation are chosen
+          // here.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galtador.stif.netex.CountryRefStructure parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads and parses the file; I/O failures throw IOException and XML problems throw
+          // XmlException.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.galtador.stif.netex.CountryRefStructure parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // File variant with options passed through to the loader.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.galtador.stif.netex.CountryRefStructure parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The loader opens and reads the URL itself, so fetch errors surface as IOException.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.galtador.stif.netex.CountryRefStructure parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // URL variant with options passed through to the loader.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.galtador.stif.netex.CountryRefStructure parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The caller owns the stream and closes it after parsing.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.galtador.stif.netex.CountryRefStructure parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // InputStream variant with options passed through to the loader.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.galtador.stif.netex.CountryRefStructure parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Character input is already decoded, so the Reader decides the encoding.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.galtador.stif.netex.CountryRefStructure parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reader variant with options passed through to the loader.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.galtador.stif.netex.CountryRefStructure parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Consumes StAX events from the reader's current position.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.galtador.stif.netex.CountryRefStructure parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // StAX variant with options passed through to the loader.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.galtador.stif.netex.CountryRefStructure parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Builds a typed instance from an existing DOM node.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.galtador.stif.netex.CountryRefStructure parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // DOM variant with options passed through to the loader.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.galtador.stif.netex.CountryRefStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Uses the XmlBeans XMLInputStream API, which adds XMLStreamException to the failures.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.galtador.stif.netex.CountryRefStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // XMLInputStream variant with options passed through to the loader.
+          return (com.galtador.stif.netex.CountryRefStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Returns a stream that checks events against the structure type while they are read.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Validating wrapper with options passed through to the loader.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        /**
+         * The private constructor keeps this a pure holder of static factory methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,111 @@
+package com.galtador.stif.netex;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * A document containing one LineSectionRef element.
+ *
+ * This is a complex type.
+ */
+public interface LineSectionRefDocument extends SectionRefDocument
+{
+    /**
+     * Resolved from the same compiled type system as the other types in this package, through this
+     * interface's class loader.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(LineSectionRefDocument.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("linesectionrefa463doctype");
+    
+    /**
+     * Gets the "LineSectionRef" element
+     */
+    LineSectionRefStructure getLineSectionRef();
+    
+    /**
+     * Sets the "LineSectionRef" element
+     */
+    void setLineSectionRef(com.galtador.stif.netex.LineSectionRefStructure lineSectionRef);
+    
+    /**
+     * Appends and returns a new empty "LineSectionRef" element
+     */
+    LineSectionRefStructure addNewLineSectionRef();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    static final class Factory
+    {
+        public static com.galtador.stif.netex.LineSectionRefDocument newInstance() {
+          // Creates an empty document with no LineSectionRef yet; call addNewLineSectionRef before
+          // reading the element.
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+      
+        public static com.galtador.stif.netex.LineSectionRefDocument newInstance(XmlOptions options) {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+      
+        /** @param xmlAsString the string value to parse */
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(java.lang.String xmlAsString) throws XmlException {
+          // Input must hold a LineSectionRef root element matching this document type, or
+          // XmlException is thrown.
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+      
+        /** @param file the file from which to load an xml document */
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+      
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+      
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+      
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+      
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+      
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+      
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static com.galtador.stif.netex.LineSectionRefDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (com.galtador.stif.netex.LineSectionRefDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+      
+        /**
+         * Wraps the stream so that it is validated as a LineSectionRef document while being read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+      
+        /**
+         * Private so the class only groups static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,501 @@
+package com.galtador.stif.netex.impl;
+
+/**
+ * An XML DestinationDisplayRefStructure(@http://www.netex.org.uk/netex).
+ *
+ * This is a complex type.
+ */
+public class DestinationDisplayRefStructureImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galtador.stif.netex.DestinationDisplayRefStructure
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The true flag passed to the superclass marks this string holder as a complex type, which
+     * lets it carry attributes alongside its text content.
+     */
+    public DestinationDisplayRefStructureImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    /**
+     * This protected form lets subclasses choose the complex-type flag themselves, so a derived
+     * type can keep or change this type's setting.
+     */
+    protected DestinationDisplayRefStructureImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+
+    /**
+     * All five attribute names use the empty namespace URI, so they match only unqualified
+     * attributes. A prefixed attribute with the same local name is not found.
+     */
+    private static final javax.xml.namespace.QName NAMEOFREFCLASS$0 = 
+        new javax.xml.namespace.QName("", "nameOfRefClass");
+    private static final javax.xml.namespace.QName CREATED$2 = 
+        new javax.xml.namespace.QName("", "created");
+    private static final javax.xml.namespace.QName CHANGED$4 = 
+        new javax.xml.namespace.QName("", "changed");
+    private static final javax.xml.namespace.QName VERSION$6 = 
+        new javax.xml.namespace.QName("", "version");
+    private static final javax.xml.namespace.QName REF$8 = 
+        new javax.xml.namespace.QName("", "ref");
+    
+    
+    /**
+     * Gets the "nameOfRefClass" attribute
+     */
+    public java.lang.String getNameOfRefClass()
+    {
+        // Every accessor locks the shared store monitor, which keeps the find step and the add
+        // step of one call from interleaving with another thread's changes.
+        synchronized (monitor())
+        {
+            // This check comes before any store access, so a value that has been detached from its
+            // document fails at once instead of touching a stale store.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            // An absent attribute reads as null, never as an empty string. This is how "not set"
+            // differs from "set to empty".
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nameOfRefClass" attribute
+     */
+    public com.galtador.stif.netex.NameOfClass xgetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.NameOfClass target = null;
+            // This returns the live typed attribute or null. Changes made to the returned object
+            // write through to the document.
+            target = (com.galtador.stif.netex.NameOfClass)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nameOfRefClass" attribute
+     */
+    public boolean isSetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NAMEOFREFCLASS$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nameOfRefClass" attribute
+     */
+    public void setNameOfRefClass(java.lang.String nameOfRefClass)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            // The attribute is created on first set and reused afterwards, so repeated sets never
+            // produce duplicate attributes.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAMEOFREFCLASS$0);
+            }
+            target.setStringValue(nameOfRefClass);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nameOfRefClass" attribute
+     */
+    public void xsetNameOfRefClass(com.galtador.stif.netex.NameOfClass nameOfRefClass)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.NameOfClass target = null;
+            target = (com.galtador.stif.netex.NameOfClass)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.NameOfClass)get_store().add_attribute_user(NAMEOFREFCLASS$0);
+            }
+            // This copies the value of the argument into the attribute node the store owns. The
+            // argument itself stays detached from this document.
+            target.set(nameOfRefClass);
+        }
+    }
+    
+    /**
+     * Unsets the "nameOfRefClass" attribute
+     */
+    public void unsetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removing an attribute that is absent is the normal way to clear it. Afterwards the
+            // getter returns null and isSet returns false.
+            get_store().remove_attribute(NAMEOFREFCLASS$0);
+        }
+    }
+    
+    /**
+     * Gets the "created" attribute
+     */
+    public java.util.Calendar getCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$2);
+            if (target == null)
+            {
+                return null;
+            }
+            // The lexical dateTime text is converted to a Calendar here. Any timezone present in
+            // the text is kept in the result.
+            return target.getCalendarValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "created" attribute
+     */
+    public org.apache.xmlbeans.XmlDateTime xgetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CREATED$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "created" attribute
+     */
+    public boolean isSetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CREATED$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "created" attribute
+     */
+    public void setCreated(java.util.Calendar created)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATED$2);
+            }
+            // The Calendar is written back in dateTime lexical form, so reading it again may give
+            // a different Calendar instance that holds an equal value.
+            target.setCalendarValue(created);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "created" attribute
+     */
+    public void xsetCreated(org.apache.xmlbeans.XmlDateTime created)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CREATED$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_attribute_user(CREATED$2);
+            }
+            target.set(created);
+        }
+    }
+    
+    /**
+     * Unsets the "created" attribute
+     */
+    public void unsetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CREATED$2);
+        }
+    }
+    
+    /**
+     * Gets the "changed" attribute
+     */
+    public java.util.Calendar getChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHANGED$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getCalendarValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "changed" attribute
+     */
+    public org.apache.xmlbeans.XmlDateTime xgetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CHANGED$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "changed" attribute
+     */
+    public boolean isSetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CHANGED$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "changed" attribute
+     */
+    public void setChanged(java.util.Calendar changed)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHANGED$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CHANGED$4);
+            }
+            target.setCalendarValue(changed);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "changed" attribute
+     */
+    public void xsetChanged(org.apache.xmlbeans.XmlDateTime changed)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CHANGED$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_attribute_user(CHANGED$4);
+            }
+            target.set(changed);
+        }
+    }
+    
+    /**
+     * Unsets the "changed" attribute
+     */
+    public void unsetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CHANGED$4);
+        }
+    }
+    
+    /**
+     * Gets the "version" attribute
+     */
+    public java.lang.String getVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "version" attribute
+     */
+    public com.galtador.stif.netex.VersionIdType xgetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.VersionIdType target = null;
+            target = (com.galtador.stif.netex.VersionIdType)get_store().find_attribute_user(VERSION$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "version" attribute
+     */
+    public boolean isSetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VERSION$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "version" attribute
+     */
+    public void setVersion(java.lang.String version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$6);
+            }
+            target.setStringValue(version);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "version" attribute
+     */
+    public void xsetVersion(com.galtador.stif.netex.VersionIdType version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.VersionIdType target = null;
+            target = (com.galtador.stif.netex.VersionIdType)get_store().find_attribute_user(VERSION$6);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.VersionIdType)get_store().add_attribute_user(VERSION$6);
+            }
+            target.set(version);
+        }
+    }
+    
+    /**
+     * Unsets the "version" attribute
+     */
+    public void unsetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VERSION$6);
+        }
+    }
+    
+    /**
+     * Gets the "ref" attribute
+     */
+    public java.lang.String getRef()
+    {
+        // Unlike the other attributes, "ref" has no isSet or unset method here, so callers cannot
+        // remove it through this class. getRef still returns null when it is absent.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$8);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ref" attribute
+     */
+    public com.galtador.stif.netex.ObjectIdType xgetRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.ObjectIdType target = null;
+            target = (com.galtador.stif.netex.ObjectIdType)get_store().find_attribute_user(REF$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "ref" attribute
+     */
+    public void setRef(java.lang.String ref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REF$8);
+            }
+            target.setStringValue(ref);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ref" attribute
+     */
+    public void xsetRef(com.galtador.stif.netex.ObjectIdType ref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.ObjectIdType target = null;
+            target = (com.galtador.stif.netex.ObjectIdType)get_store().find_attribute_user(REF$8);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.ObjectIdType)get_store().add_attribute_user(REF$8);
+            }
+            target.set(ref);
+        }
+    }
+}

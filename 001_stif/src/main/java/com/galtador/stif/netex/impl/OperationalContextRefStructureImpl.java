@@ -1,0 +1,498 @@
+package com.galtador.stif.netex.impl;
+
+/**
+ * An XML OperationalContextRefStructure(@http://www.netex.org.uk/netex).
+ *
+ * This is a complex type.
+ */
+public class OperationalContextRefStructureImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galtador.stif.netex.OperationalContextRefStructure
+{
+    private static final long serialVersionUID = 1L;
+    
+    public OperationalContextRefStructureImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Passing true marks this string holder as a complex type, so it can carry the attributes
+        // below as well as text content.
+        super(sType, true);
+    }
+    
+    protected OperationalContextRefStructureImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Attribute names use the empty namespace, since attributes here are unqualified.
+     */
+    private static final javax.xml.namespace.QName NAMEOFREFCLASS$0 = 
+        new javax.xml.namespace.QName("", "nameOfRefClass");
+    private static final javax.xml.namespace.QName CREATED$2 = 
+        new javax.xml.namespace.QName("", "created");
+    private static final javax.xml.namespace.QName CHANGED$4 = 
+        new javax.xml.namespace.QName("", "changed");
+    private static final javax.xml.namespace.QName VERSION$6 = 
+        new javax.xml.namespace.QName("", "version");
+    private static final javax.xml.namespace.QName REF$8 = 
+        new javax.xml.namespace.QName("", "ref");
+    
+    
+    /**
+     * Gets the "nameOfRefClass" attribute
+     */
+    public java.lang.String getNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            // Absent attribute gives null, which lets callers tell a missing attribute from an
+            // empty string.
+            if (target == null)
+            {
+                return null;
+            }
+            // Returns the lexical text as stored, without checking it against NameOfClass.
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nameOfRefClass" attribute
+     */
+    public com.galtador.stif.netex.NameOfClass xgetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.NameOfClass target = null;
+            // Returns the typed attribute object itself, so changes made through it go straight
+            // into the tree; null when absent.
+            target = (com.galtador.stif.netex.NameOfClass)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nameOfRefClass" attribute
+     */
+    public boolean isSetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Presence check only; an attribute that is present with an empty value still counts
+            // as set.
+            return get_store().find_attribute_user(NAMEOFREFCLASS$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nameOfRefClass" attribute
+     */
+    public void setNameOfRefClass(java.lang.String nameOfRefClass)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Creates the attribute on first use, so after this call isSetNameOfRefClass is true.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAMEOFREFCLASS$0);
+            }
+            target.setStringValue(nameOfRefClass);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nameOfRefClass" attribute
+     */
+    public void xsetNameOfRefClass(com.galtador.stif.netex.NameOfClass nameOfRefClass)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.NameOfClass target = null;
+            target = (com.galtador.stif.netex.NameOfClass)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.NameOfClass)get_store().add_attribute_user(NAMEOFREFCLASS$0);
+            }
+            // Copies the typed value into this attribute rather than attaching the given object.
+            target.set(nameOfRefClass);
+        }
+    }
+    
+    /**
+     * Unsets the "nameOfRefClass" attribute
+     */
+    public void unsetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removing an attribute that is not present leaves the tree unchanged.
+            get_store().remove_attribute(NAMEOFREFCLASS$0);
+        }
+    }
+    
+    /**
+     * Gets the "created" attribute
+     */
+    public java.util.Calendar getCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$2);
+            // A missing created attribute gives null rather than a default time.
+            if (target == null)
+            {
+                return null;
+            }
+            // Parses the stored xsd:dateTime text into a Calendar on each call.
+            return target.getCalendarValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "created" attribute
+     */
+    public org.apache.xmlbeans.XmlDateTime xgetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CREATED$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "created" attribute
+     */
+    public boolean isSetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CREATED$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "created" attribute
+     */
+    public void setCreated(java.util.Calendar created)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATED$2);
+            }
+            // Writes the Calendar back as xsd:dateTime text; the attribute is created first if
+            // absent.
+            target.setCalendarValue(created);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "created" attribute
+     */
+    public void xsetCreated(org.apache.xmlbeans.XmlDateTime created)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CREATED$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_attribute_user(CREATED$2);
+            }
+            // Typed copy, keeping the XmlDateTime value as given.
+            target.set(created);
+        }
+    }
+    
+    /**
+     * Unsets the "created" attribute
+     */
+    public void unsetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CREATED$2);
+        }
+    }
+    
+    /**
+     * Gets the "changed" attribute
+     */
+    public java.util.Calendar getChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHANGED$4);
+            // Same rule as created: absent gives null.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getCalendarValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "changed" attribute
+     */
+    public org.apache.xmlbeans.XmlDateTime xgetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CHANGED$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "changed" attribute
+     */
+    public boolean isSetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CHANGED$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "changed" attribute
+     */
+    public void setChanged(java.util.Calendar changed)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHANGED$4);
+            if (target == null)
+            {
+                // Adds the changed attribute on first set, then overwrites it on later calls.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CHANGED$4);
+            }
+            target.setCalendarValue(changed);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "changed" attribute
+     */
+    public void xsetChanged(org.apache.xmlbeans.XmlDateTime changed)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CHANGED$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_attribute_user(CHANGED$4);
+            }
+            target.set(changed);
+        }
+    }
+    
+    /**
+     * Unsets the "changed" attribute
+     */
+    public void unsetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CHANGED$4);
+        }
+    }
+    
+    /**
+     * Gets the "version" attribute
+     */
+    public java.lang.String getVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$6);
+            // Absent version attribute gives null.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "version" attribute
+     */
+    public com.galtador.stif.netex.VersionIdType xgetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.VersionIdType target = null;
+            target = (com.galtador.stif.netex.VersionIdType)get_store().find_attribute_user(VERSION$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "version" attribute
+     */
+    public boolean isSetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VERSION$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "version" attribute
+     */
+    public void setVersion(java.lang.String version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$6);
+            if (target == null)
+            {
+                // Adds the version attribute only if it is not already present.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$6);
+            }
+            target.setStringValue(version);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "version" attribute
+     */
+    public void xsetVersion(com.galtador.stif.netex.VersionIdType version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.VersionIdType target = null;
+            target = (com.galtador.stif.netex.VersionIdType)get_store().find_attribute_user(VERSION$6);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.VersionIdType)get_store().add_attribute_user(VERSION$6);
+            }
+            target.set(version);
+        }
+    }
+    
+    /**
+     * Unsets the "version" attribute
+     */
+    public void unsetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VERSION$6);
+        }
+    }
+    
+    /**
+     * Gets the "ref" attribute
+     */
+    public java.lang.String getRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$8);
+            // Absent ref gives null.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ref" attribute
+     */
+    public com.galtador.stif.netex.ObjectIdType xgetRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.ObjectIdType target = null;
+            // Live typed view of ref, or null when it is missing.
+            target = (com.galtador.stif.netex.ObjectIdType)get_store().find_attribute_user(REF$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "ref" attribute
+     */
+    public void setRef(java.lang.String ref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$8);
+            // ref has no isSet or unset accessor here, so once added it stays on the element.
+            if (target == null)
+            {
+                // First set creates the ref attribute; later sets overwrite it in place.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REF$8);
+            }
+            target.setStringValue(ref);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ref" attribute
+     */
+    public void xsetRef(com.galtador.stif.netex.ObjectIdType ref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.ObjectIdType target = null;
+            target = (com.galtador.stif.netex.ObjectIdType)get_store().find_attribute_user(REF$8);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.ObjectIdType)get_store().add_attribute_user(REF$8);
+            }
+            // Copies the ObjectIdType value into the ref attribute.
+            target.set(ref);
+        }
+    }
+}

@@ -1,0 +1,503 @@
+package com.galtador.stif.netex.impl;
+
+import com.galtador.stif.netex.NameOfClass;
+import com.galtador.stif.netex.ObjectIdType;
+import com.galtador.stif.netex.RoutingRefStructure;
+import com.galtador.stif.netex.VersionIdType;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML RoutingRef_Structure(@http://www.netex.org.uk/netex).
+ *
+ * This is a complex type.
+ */
+public class RoutingRefStructureImpl extends JavaStringHolderEx implements RoutingRefStructure {
+    private static final long serialVersionUID = 1L;
+    
+    public RoutingRefStructureImpl(SchemaType sType)
+    {
+        // true marks this as a complex type: a string value that also carries attributes.
+        super(sType, true);
+    }
+    
+    protected RoutingRefStructureImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Attribute names have no namespace, so they match unqualified attributes only.
+     */
+    private static final QName NAMEOFREFCLASS$0 = 
+        new QName("", "nameOfRefClass");
+    private static final QName CREATED$2 = 
+        new QName("", "created");
+    private static final QName CHANGED$4 = 
+        new QName("", "changed");
+    private static final QName VERSION$6 = 
+        new QName("", "version");
+    private static final QName REF$8 = 
+        new QName("", "ref");
+    
+    
+    /**
+     * Gets the "nameOfRefClass" attribute
+     */
+    public java.lang.String getNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            if (target == null)
+            {
+                return null;
+            }
+            // A present attribute yields its text; only an absent one yields null, so an empty
+            // string and a missing attribute stay distinguishable.
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nameOfRefClass" attribute
+     */
+    public NameOfClass xgetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            NameOfClass target = null;
+            // Returns the typed value, or null when the attribute is absent, so callers can
+            // validate it against NameOfClass.
+            target = (NameOfClass)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nameOfRefClass" attribute
+     */
+    public boolean isSetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Presence test only; an attribute with an empty value still counts as set.
+            return get_store().find_attribute_user(NAMEOFREFCLASS$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nameOfRefClass" attribute
+     */
+    public void setNameOfRefClass(java.lang.String nameOfRefClass)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            if (target == null)
+            {
+                // Adds the attribute on first set, so one attribute exists after any number of
+                // calls.
+                target = (SimpleValue)get_store().add_attribute_user(NAMEOFREFCLASS$0);
+            }
+            target.setStringValue(nameOfRefClass);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nameOfRefClass" attribute
+     */
+    public void xsetNameOfRefClass(NameOfClass nameOfRefClass)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            NameOfClass target = null;
+            target = (NameOfClass)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            if (target == null)
+            {
+                target = (NameOfClass)get_store().add_attribute_user(NAMEOFREFCLASS$0);
+            }
+            // Copies the typed value into the stored attribute instead of attaching the caller's
+            // object.
+            target.set(nameOfRefClass);
+        }
+    }
+    
+    /**
+     * Unsets the "nameOfRefClass" attribute
+     */
+    public void unsetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removing an absent attribute leaves the element unchanged.
+            get_store().remove_attribute(NAMEOFREFCLASS$0);
+        }
+    }
+    
+    /**
+     * Gets the "created" attribute
+     */
+    public Calendar getCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATED$2);
+            if (target == null)
+            {
+                return null;
+            }
+            // Converted from the stored xs:dateTime text; an absent attribute gives null instead.
+            return target.getCalendarValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "created" attribute
+     */
+    public XmlDateTime xgetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_attribute_user(CREATED$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "created" attribute
+     */
+    public boolean isSetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CREATED$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "created" attribute
+     */
+    public void setCreated(Calendar created)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATED$2);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(CREATED$2);
+            }
+            // The Calendar is written as xs:dateTime text in the attribute.
+            target.setCalendarValue(created);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "created" attribute
+     */
+    public void xsetCreated(XmlDateTime created)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_attribute_user(CREATED$2);
+            if (target == null)
+            {
+                target = (XmlDateTime)get_store().add_attribute_user(CREATED$2);
+            }
+            target.set(created);
+        }
+    }
+    
+    /**
+     * Unsets the "created" attribute
+     */
+    public void unsetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CREATED$2);
+        }
+    }
+    
+    /**
+     * Gets the "changed" attribute
+     */
+    public Calendar getChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CHANGED$4);
+            if (target == null)
+            {
+                return null;
+            }
+            // Same conversion as for created: absent attribute gives null.
+            return target.getCalendarValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "changed" attribute
+     */
+    public XmlDateTime xgetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_attribute_user(CHANGED$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "changed" attribute
+     */
+    public boolean isSetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CHANGED$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "changed" attribute
+     */
+    public void setChanged(Calendar changed)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CHANGED$4);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(CHANGED$4);
+            }
+            target.setCalendarValue(changed);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "changed" attribute
+     */
+    public void xsetChanged(XmlDateTime changed)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_attribute_user(CHANGED$4);
+            if (target == null)
+            {
+                target = (XmlDateTime)get_store().add_attribute_user(CHANGED$4);
+            }
+            target.set(changed);
+        }
+    }
+    
+    /**
+     * Unsets the "changed" attribute
+     */
+    public void unsetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CHANGED$4);
+        }
+    }
+    
+    /**
+     * Gets the "version" attribute
+     */
+    public java.lang.String getVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$6);
+            if (target == null)
+            {
+                return null;
+            }
+            // Returned as raw text; xgetVersion gives the VersionIdType view.
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "version" attribute
+     */
+    public VersionIdType xgetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            VersionIdType target = null;
+            target = (VersionIdType)get_store().find_attribute_user(VERSION$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "version" attribute
+     */
+    public boolean isSetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VERSION$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "version" attribute
+     */
+    public void setVersion(java.lang.String version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$6);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(VERSION$6);
+            }
+            target.setStringValue(version);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "version" attribute
+     */
+    public void xsetVersion(VersionIdType version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            VersionIdType target = null;
+            target = (VersionIdType)get_store().find_attribute_user(VERSION$6);
+            if (target == null)
+            {
+                target = (VersionIdType)get_store().add_attribute_user(VERSION$6);
+            }
+            target.set(version);
+        }
+    }
+    
+    /**
+     * Unsets the "version" attribute
+     */
+    public void unsetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VERSION$6);
+        }
+    }
+    
+    /**
+     * Gets the "ref" attribute
+     */
+    public java.lang.String getRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(REF$8);
+            if (target == null)
+            {
+                return null;
+            }
+            // ref has no isSet or unset accessor, so once added it can be changed but not removed
+            // through this class.
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ref" attribute
+     */
+    public ObjectIdType xgetRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ObjectIdType target = null;
+            target = (ObjectIdType)get_store().find_attribute_user(REF$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "ref" attribute
+     */
+    public void setRef(java.lang.String ref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(REF$8);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(REF$8);
+            }
+            // Creates ref on first set, so one attribute exists after any number of calls.
+            target.setStringValue(ref);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ref" attribute
+     */
+    public void xsetRef(ObjectIdType ref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ObjectIdType target = null;
+            target = (ObjectIdType)get_store().find_attribute_user(REF$8);
+            if (target == null)
+            {
+                target = (ObjectIdType)get_store().add_attribute_user(REF$8);
+            }
+            target.set(ref);
+        }
+    }
+}

@@ -1,0 +1,502 @@
+package com.galtador.stif.netex.impl;
+
+import com.galtador.stif.netex.SchematicMapMemberRefStructure;
+
+/**
+ * An XML SchematicMapMemberRef_Structure(@http://www.netex.org.uk/netex).
+ *
+ * This is a complex type.
+ */
+public class SchematicMapMemberRefStructureImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements SchematicMapMemberRefStructure
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SchematicMapMemberRefStructureImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Passing true marks this as a simple-content type whose text is the reference value, with
+        // the attributes below alongside it.
+        super(sType, true);
+    }
+    
+    protected SchematicMapMemberRefStructureImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Attribute names use the empty namespace because unqualified attributes in the schema carry
+     * no namespace.
+     */
+    private static final javax.xml.namespace.QName NAMEOFREFCLASS$0 = 
+        new javax.xml.namespace.QName("", "nameOfRefClass");
+    private static final javax.xml.namespace.QName CREATED$2 = 
+        new javax.xml.namespace.QName("", "created");
+    private static final javax.xml.namespace.QName CHANGED$4 = 
+        new javax.xml.namespace.QName("", "changed");
+    private static final javax.xml.namespace.QName VERSION$6 = 
+        new javax.xml.namespace.QName("", "version");
+    private static final javax.xml.namespace.QName REF$8 = 
+        new javax.xml.namespace.QName("", "ref");
+    
+    
+    /**
+     * Gets the "nameOfRefClass" attribute
+     */
+    public java.lang.String getNameOfRefClass()
+    {
+        // Each accessor takes the monitor and checks for orphaning first, the same rule as every
+        // other generated accessor here.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            // A missing attribute yields null, distinct from an attribute present with empty text.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nameOfRefClass" attribute
+     */
+    public com.galtador.stif.netex.NameOfClass xgetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.NameOfClass target = null;
+            // Returns the typed XML view, which stays live: changes through it alter the document
+            // directly, and it is null when absent.
+            target = (com.galtador.stif.netex.NameOfClass)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nameOfRefClass" attribute
+     */
+    public boolean isSetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Presence test only; an attribute set to an empty string still counts as set.
+            return get_store().find_attribute_user(NAMEOFREFCLASS$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nameOfRefClass" attribute
+     */
+    public void setNameOfRefClass(java.lang.String nameOfRefClass)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Looking up before adding keeps at most one nameOfRefClass attribute on the element.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAMEOFREFCLASS$0);
+            }
+            // The string is stored as given; schema validity against NameOfClass is not checked
+            // here.
+            target.setStringValue(nameOfRefClass);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nameOfRefClass" attribute
+     */
+    public void xsetNameOfRefClass(com.galtador.stif.netex.NameOfClass nameOfRefClass)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.NameOfClass target = null;
+            target = (com.galtador.stif.netex.NameOfClass)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.NameOfClass)get_store().add_attribute_user(NAMEOFREFCLASS$0);
+            }
+            // Copies the typed value into the stored attribute instead of attaching the caller's
+            // object.
+            target.set(nameOfRefClass);
+        }
+    }
+    
+    /**
+     * Unsets the "nameOfRefClass" attribute
+     */
+    public void unsetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removing an absent attribute is a no-op, so unset can be called repeatedly.
+            get_store().remove_attribute(NAMEOFREFCLASS$0);
+        }
+    }
+    
+    /**
+     * Gets the "created" attribute
+     */
+    public java.util.Calendar getCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$2);
+            if (target == null)
+            {
+                return null;
+            }
+            // Converts the lexical xs:dateTime text to a Calendar; text that is not a valid
+            // dateTime surfaces as an error here, not at set time.
+            return target.getCalendarValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "created" attribute
+     */
+    public org.apache.xmlbeans.XmlDateTime xgetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CREATED$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "created" attribute
+     */
+    public boolean isSetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CREATED$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "created" attribute
+     */
+    public void setCreated(java.util.Calendar created)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATED$2);
+            }
+            // Writes the Calendar in xs:dateTime lexical form, replacing any previous value.
+            target.setCalendarValue(created);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "created" attribute
+     */
+    public void xsetCreated(org.apache.xmlbeans.XmlDateTime created)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CREATED$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_attribute_user(CREATED$2);
+            }
+            target.set(created);
+        }
+    }
+    
+    /**
+     * Unsets the "created" attribute
+     */
+    public void unsetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CREATED$2);
+        }
+    }
+    
+    /**
+     * Gets the "changed" attribute
+     */
+    public java.util.Calendar getChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHANGED$4);
+            if (target == null)
+            {
+                return null;
+            }
+            // Same conversion rule as created: absent gives null, present text is parsed as a
+            // dateTime.
+            return target.getCalendarValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "changed" attribute
+     */
+    public org.apache.xmlbeans.XmlDateTime xgetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CHANGED$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "changed" attribute
+     */
+    public boolean isSetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CHANGED$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "changed" attribute
+     */
+    public void setChanged(java.util.Calendar changed)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHANGED$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CHANGED$4);
+            }
+            // Replaces the existing changed value in place rather than adding a duplicate
+            // attribute.
+            target.setCalendarValue(changed);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "changed" attribute
+     */
+    public void xsetChanged(org.apache.xmlbeans.XmlDateTime changed)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CHANGED$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_attribute_user(CHANGED$4);
+            }
+            target.set(changed);
+        }
+    }
+    
+    /**
+     * Unsets the "changed" attribute
+     */
+    public void unsetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CHANGED$4);
+        }
+    }
+    
+    /**
+     * Gets the "version" attribute
+     */
+    public java.lang.String getVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$6);
+            if (target == null)
+            {
+                return null;
+            }
+            // Version is returned as raw text; its VersionIdType form is available through
+            // xgetVersion.
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "version" attribute
+     */
+    public com.galtador.stif.netex.VersionIdType xgetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.VersionIdType target = null;
+            target = (com.galtador.stif.netex.VersionIdType)get_store().find_attribute_user(VERSION$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "version" attribute
+     */
+    public boolean isSetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VERSION$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "version" attribute
+     */
+    public void setVersion(java.lang.String version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$6);
+            }
+            // Setting keeps the single version attribute, creating it on first use.
+            target.setStringValue(version);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "version" attribute
+     */
+    public void xsetVersion(com.galtador.stif.netex.VersionIdType version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.VersionIdType target = null;
+            target = (com.galtador.stif.netex.VersionIdType)get_store().find_attribute_user(VERSION$6);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.VersionIdType)get_store().add_attribute_user(VERSION$6);
+            }
+            target.set(version);
+        }
+    }
+    
+    /**
+     * Unsets the "version" attribute
+     */
+    public void unsetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VERSION$6);
+        }
+    }
+    
+    /**
+     * Gets the "ref" attribute
+     */
+    public java.lang.String getRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Unlike the other attributes, ref has no isSet or unset accessor here, so this class
+            // offers no way to remove it.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$8);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ref" attribute
+     */
+    public com.galtador.stif.netex.ObjectIdType xgetRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.ObjectIdType target = null;
+            target = (com.galtador.stif.netex.ObjectIdType)get_store().find_attribute_user(REF$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "ref" attribute
+     */
+    public void setRef(java.lang.String ref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REF$8);
+            }
+            // Replaces the reference text in place; the first call creates the attribute.
+            target.setStringValue(ref);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ref" attribute
+     */
+    public void xsetRef(com.galtador.stif.netex.ObjectIdType ref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.ObjectIdType target = null;
+            target = (com.galtador.stif.netex.ObjectIdType)get_store().find_attribute_user(REF$8);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.ObjectIdType)get_store().add_attribute_user(REF$8);
+            }
+            target.set(ref);
+        }
+    }
+}

@@ -1,0 +1,493 @@
+package com.galtador.stif.netex.impl;
+
+/**
+ * An XML TimingPatternRefStructure(@http://www.netex.org.uk/netex).
+ *
+ * Holds a string value with attributes.
+ */
+public class TimingPatternRefStructureImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galtador.stif.netex.TimingPatternRefStructure
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TimingPatternRefStructureImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Passing true selects the holder form that allows attributes as well as the string value,
+        // matching the attribute accessors below.
+        super(sType, true);
+    }
+    
+    protected TimingPatternRefStructureImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    private static final javax.xml.namespace.QName NAMEOFREFCLASS$0 = 
+        new javax.xml.namespace.QName("", "nameOfRefClass");
+    private static final javax.xml.namespace.QName CREATED$2 = 
+        new javax.xml.namespace.QName("", "created");
+    private static final javax.xml.namespace.QName CHANGED$4 = 
+        new javax.xml.namespace.QName("", "changed");
+    private static final javax.xml.namespace.QName VERSION$6 = 
+        new javax.xml.namespace.QName("", "version");
+    private static final javax.xml.namespace.QName REF$8 = 
+        new javax.xml.namespace.QName("", "ref");
+    
+    
+    /**
+     * Gets the "nameOfRefClass" attribute
+     */
+    public java.lang.String getNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            // A missing attribute is reported as null; use isSetNameOfRefClass to tell absent from
+            // present.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nameOfRefClass" attribute
+     */
+    public com.galtador.stif.netex.NameOfClass xgetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.NameOfClass target = null;
+            // Returns the typed attribute object, or null when it is absent; changes to it write
+            // through to the store.
+            target = (com.galtador.stif.netex.NameOfClass)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nameOfRefClass" attribute
+     */
+    public boolean isSetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NAMEOFREFCLASS$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nameOfRefClass" attribute
+     */
+    public void setNameOfRefClass(java.lang.String nameOfRefClass)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            // The attribute is created on first set and reused afterwards, so there is never more
+            // than one.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAMEOFREFCLASS$0);
+            }
+            target.setStringValue(nameOfRefClass);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nameOfRefClass" attribute
+     */
+    public void xsetNameOfRefClass(com.galtador.stif.netex.NameOfClass nameOfRefClass)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.NameOfClass target = null;
+            target = (com.galtador.stif.netex.NameOfClass)get_store().find_attribute_user(NAMEOFREFCLASS$0);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.NameOfClass)get_store().add_attribute_user(NAMEOFREFCLASS$0);
+            }
+            target.set(nameOfRefClass);
+        }
+    }
+    
+    /**
+     * Unsets the "nameOfRefClass" attribute
+     */
+    public void unsetNameOfRefClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removing an absent attribute leaves the element unchanged.
+            get_store().remove_attribute(NAMEOFREFCLASS$0);
+        }
+    }
+    
+    /**
+     * Gets the "created" attribute
+     */
+    public java.util.Calendar getCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$2);
+            if (target == null)
+            {
+                return null;
+            }
+            // The stored dateTime text is converted to a Calendar only on read.
+            return target.getCalendarValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "created" attribute
+     */
+    public org.apache.xmlbeans.XmlDateTime xgetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CREATED$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "created" attribute
+     */
+    public boolean isSetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CREATED$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "created" attribute
+     */
+    public void setCreated(java.util.Calendar created)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CREATED$2);
+            if (target == null)
+            {
+                // Created only if absent; later calls overwrite the same attribute.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CREATED$2);
+            }
+            // The Calendar is written as a dateTime string.
+            target.setCalendarValue(created);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "created" attribute
+     */
+    public void xsetCreated(org.apache.xmlbeans.XmlDateTime created)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CREATED$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_attribute_user(CREATED$2);
+            }
+            // Copies the typed value; the argument object is not placed into the store.
+            target.set(created);
+        }
+    }
+    
+    /**
+     * Unsets the "created" attribute
+     */
+    public void unsetCreated()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CREATED$2);
+        }
+    }
+    
+    /**
+     * Gets the "changed" attribute
+     */
+    public java.util.Calendar getChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHANGED$4);
+            if (target == null)
+            {
+                return null;
+            }
+            // Returns null when absent; otherwise the dateTime is converted to a Calendar on each
+            // call.
+            return target.getCalendarValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "changed" attribute
+     */
+    public org.apache.xmlbeans.XmlDateTime xgetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CHANGED$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "changed" attribute
+     */
+    public boolean isSetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CHANGED$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "changed" attribute
+     */
+    public void setChanged(java.util.Calendar changed)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHANGED$4);
+            if (target == null)
+            {
+                // Adds the attribute only if missing, keeping a single changed attribute.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CHANGED$4);
+            }
+            target.setCalendarValue(changed);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "changed" attribute
+     */
+    public void xsetChanged(org.apache.xmlbeans.XmlDateTime changed)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(CHANGED$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_attribute_user(CHANGED$4);
+            }
+            // Copies the given XmlDateTime into the stored attribute.
+            target.set(changed);
+        }
+    }
+    
+    /**
+     * Unsets the "changed" attribute
+     */
+    public void unsetChanged()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CHANGED$4);
+        }
+    }
+    
+    /**
+     * Gets the "version" attribute
+     */
+    public java.lang.String getVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$6);
+            if (target == null)
+            {
+                // Null means the version attribute is absent, not that it is empty.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "version" attribute
+     */
+    public com.galtador.stif.netex.VersionIdType xgetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.VersionIdType target = null;
+            target = (com.galtador.stif.netex.VersionIdType)get_store().find_attribute_user(VERSION$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "version" attribute
+     */
+    public boolean isSetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VERSION$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "version" attribute
+     */
+    public void setVersion(java.lang.String version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$6);
+            if (target == null)
+            {
+                // Created when missing, then overwritten on later calls.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$6);
+            }
+            target.setStringValue(version);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "version" attribute
+     */
+    public void xsetVersion(com.galtador.stif.netex.VersionIdType version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.VersionIdType target = null;
+            target = (com.galtador.stif.netex.VersionIdType)get_store().find_attribute_user(VERSION$6);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.VersionIdType)get_store().add_attribute_user(VERSION$6);
+            }
+            // Copies the typed VersionIdType value into the attribute.
+            target.set(version);
+        }
+    }
+    
+    /**
+     * Unsets the "version" attribute
+     */
+    public void unsetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VERSION$6);
+        }
+    }
+    
+    /**
+     * Gets the "ref" attribute
+     */
+    public java.lang.String getRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Unlike the other attributes, ref has no isSet or unset accessor here; null from this
+            // getter means it is absent.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$8);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ref" attribute
+     */
+    public com.galtador.stif.netex.ObjectIdType xgetRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.ObjectIdType target = null;
+            target = (com.galtador.stif.netex.ObjectIdType)get_store().find_attribute_user(REF$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "ref" attribute
+     */
+    public void setRef(java.lang.String ref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$8);
+            if (target == null)
+            {
+                // The ref attribute is created on first set and reused afterwards.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REF$8);
+            }
+            target.setStringValue(ref);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ref" attribute
+     */
+    public void xsetRef(com.galtador.stif.netex.ObjectIdType ref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.ObjectIdType target = null;
+            target = (com.galtador.stif.netex.ObjectIdType)get_store().find_attribute_user(REF$8);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.ObjectIdType)get_store().add_attribute_user(REF$8);
+            }
+            // Copies the typed ObjectIdType value into the stored attribute.
+            target.set(ref);
+        }
+    }
+}

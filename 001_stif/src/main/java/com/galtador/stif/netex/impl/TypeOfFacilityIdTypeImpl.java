@@ -1,0 +1,23 @@
+package com.galtador.stif.netex.impl;
+
+/**
+ * An XML TypeOfFacilityIdType.
+ *
+ * This is a restricted string type.
+ */
+public class TypeOfFacilityIdTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.galtador.stif.netex.TypeOfFacilityIdType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TypeOfFacilityIdTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // False marks a plain simple value with no attributes or element content.
+        super(sType, false);
+    }
+    
+    protected TypeOfFacilityIdTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        // For subtypes that need to choose the complex-content flag themselves.
+        super(sType, b);
+    }
+}

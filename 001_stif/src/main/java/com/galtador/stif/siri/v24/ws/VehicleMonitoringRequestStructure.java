@@ -1,0 +1,127 @@
+package com.galtador.stif.siri.v24.ws;
+
+import com.galtador.stif.siri.v24.uk.org.siri.siri.ExtensionsStructure;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Parameters for request Body.
+ * 
+ * <p>Java class for VehicleMonitoringRequestStructure complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VehicleMonitoringRequestStructure">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ServiceRequestInfo" type="{http://wsdl.siri.org.uk}WsServiceRequestInfoStructure"/>
+ *         &lt;element name="Request" type="{http://www.siri.org.uk/siri}VehicleMonitoringRequestStructure"/>
+ *         &lt;element name="RequestExtension" type="{http://www.siri.org.uk/siri}ExtensionsStructure"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VehicleMonitoringRequestStructure", propOrder = {
+    "serviceRequestInfo",
+    "request",
+    "requestExtension"
+})
+public class VehicleMonitoringRequestStructure {
+
+    // All three elements are required and propOrder fixes their order in the body.
+    @XmlElement(name = "ServiceRequestInfo", required = true)
+    protected WsServiceRequestInfoStructure serviceRequestInfo;
+    // Fully qualified to tell it apart from this class of the same simple name.
+    @XmlElement(name = "Request", required = true)
+    protected com.galtador.stif.siri.v24.uk.org.siri.siri.VehicleMonitoringRequestStructure request;
+    // Must be set, even to an empty ExtensionsStructure, for the body to match the schema.
+    @XmlElement(name = "RequestExtension", required = true)
+    protected ExtensionsStructure requestExtension;
+
+    /**
+     * Gets the value of the serviceRequestInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WsServiceRequestInfoStructure }
+     *     
+     */
+    public WsServiceRequestInfoStructure getServiceRequestInfo() {
+        // Returns null until it is set or unmarshalled.
+        return serviceRequestInfo;
+    }
+
+    /**
+     * Sets the value of the serviceRequestInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WsServiceRequestInfoStructure }
+     *     
+     */
+    public void setServiceRequestInfo(WsServiceRequestInfoStructure value) {
+        // Stores the reference as given; null is caught only at marshalling.
+        this.serviceRequestInfo = value;
+    }
+
+    /**
+     * Gets the value of the request property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link com.galtador.stif.siri.v24.uk.org.siri.siri.VehicleMonitoringRequestStructure }
+     *     
+     */
+    public com.galtador.stif.siri.v24.uk.org.siri.siri.VehicleMonitoringRequestStructure getRequest() {
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link com.galtador.stif.siri.v24.uk.org.siri.siri.VehicleMonitoringRequestStructure }
+     *     
+     */
+    public void setRequest(com.galtador.stif.siri.v24.uk.org.siri.siri.VehicleMonitoringRequestStructure value) {
+        // The value is not copied, so later changes to it show in this request.
+        this.request = value;
+    }
+
+    /**
+     * Gets the value of the requestExtension property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ExtensionsStructure }
+     *     
+     */
+    public ExtensionsStructure getRequestExtension() {
+        return requestExtension;
+    }
+
+    /**
+     * Sets the value of the requestExtension property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ExtensionsStructure }
+     *     
+     */
+    public void setRequestExtension(ExtensionsStructure value) {
+        // No validation is done; null breaks the required element.
+        this.requestExtension = value;
+    }
+
+}

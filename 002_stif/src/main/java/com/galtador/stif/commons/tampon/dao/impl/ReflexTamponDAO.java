@@ -1,0 +1,99 @@
+package com.galtador.stif.commons.tampon.dao.impl;
+
+import com.galtador.stif.commons.echange.dto.reflex.ReflexTamponDTO;
+import com.galtador.stif.commons.echange.utils.RedisUtils;
+import com.galtador.stif.commons.tampon.dao.IReflexTamponDAO;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.commons.lang.StringUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.stereotype.Service;
+
+/**
+ * Redis-backed store of ReflexTamponDTO values, one key per stop id, plus a shared set under the
+ * "ALL" key that getAll reads.
+ */
+@Service("reflexTamponDAO")
+public class ReflexTamponDAO implements IReflexTamponDAO{
+
+	@Autowired
+	@Qualifier("redisReflexTemplate")
+	RedisTemplate<String, ReflexTamponDTO> redisTemplate;
+
+
+	@Override
+	public boolean isExist(String idArret) {
+		boolean result = false;
+		if(!StringUtils.isEmpty(idArret)){
+			String reflexRedisKey = RedisUtils.genererKeyReflex(idArret);
+			// hasKey also returns false once the key's expiry has passed.
+			result = redisTemplate.hasKey(reflexRedisKey);
+		}
+		return result;
+	}
+
+
+
+
+	@Override
+	public void add(ReflexTamponDTO reflexTamponDTO, Long duree) {
+		if(reflexTamponDTO!=null){
+			String reflexRedisKey = RedisUtils.genererKeyReflex(reflexTamponDTO.getIdRefA());
+			// Only the per-stop value gets the expiry of duree seconds; the "ALL" set entry below
+			// has none, so getAll can still return stops whose own key has expired.
+			redisTemplate.opsForValue().set(reflexRedisKey, reflexTamponDTO, duree, TimeUnit.SECONDS);
+			// Index de tous les arrêts sous la clé "ALL"
+			redisTemplate.opsForSet().add(RedisUtils.genererKeyReflex("ALL"), reflexTamponDTO);
+		 }
+	}
+
+
+
+
+	/**
+	 * Writes all values in one multiSet but with no expiry, unlike the single add; the duree
+	 * argument is not used here. A null element throws on getIdRefA.
+	 */
+	@Override
+	public void add(Set<ReflexTamponDTO> listReflexTamponDTO, Long duree) {
+		if(listReflexTamponDTO!=null){
+			Map<String, ReflexTamponDTO> mapReflex = new HashMap<String, ReflexTamponDTO>();
+			for(ReflexTamponDTO reflexTamponDTO : listReflexTamponDTO){
+				String reflexRedisKey = RedisUtils.genererKeyReflex(reflexTamponDTO.getIdRefA());
+				// Two DTOs with the same IdRefA map to one key, so the last one iterated wins.
+				mapReflex.put(reflexRedisKey, reflexTamponDTO);
+				redisTemplate.opsForSet().add(RedisUtils.genererKeyReflex("ALL"), reflexTamponDTO);
+			}
+			redisTemplate.opsForValue().multiSet(mapReflex);
+		}
+	}
+
+
+
+
+	@Override
+	public ReflexTamponDTO get(String identifiant) {
+		ReflexTamponDTO reflexTamponDTO = null;
+		if(!StringUtils.isEmpty(identifiant)){
+			String reflexRedisKey = RedisUtils.genererKeyReflex(identifiant);;
+			reflexTamponDTO = redisTemplate.opsForValue().get(reflexRedisKey); 
+		}
+		return reflexTamponDTO;
+	}
+
+
+	@Override
+	public List<ReflexTamponDTO> getAll() {
+		// Reads the "ALL" set rather than the per-stop keys, so results are unordered and ignore
+		// the per-key expiry.
+		return new ArrayList<ReflexTamponDTO>(redisTemplate.opsForSet().members(RedisUtils.genererKeyReflex("ALL")));
+	}	
+}

@@ -1,0 +1,9 @@
+package com.galtador.stif.commons.echange.enums;
+
+/**
+ * Web service binding style.
+ */
+public enum Style {
+	RPC,
+	DOCUMENT
+}

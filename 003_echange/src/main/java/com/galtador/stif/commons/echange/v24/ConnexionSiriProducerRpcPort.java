@@ -1,0 +1,41 @@
+package com.galtador.stif.commons.echange.v24;
+
+import com.galtador.stif.commons.utils.AbstractConnexionWebService;
+
+/**
+ * Classe de création de la connexion selon le modèle : Singleton
+ */
+public class ConnexionSiriProducerRpcPort extends AbstractConnexionWebService<SiriGzipProducerRpcPort>{
+	/**
+	 * Lazily created on the first getInstance call; the synchronized accessor keeps concurrent
+	 * first calls from building two connectors.
+	 */
+	private static ConnexionSiriProducerRpcPort instance;
+
+	/**
+	 * Constructeur privé pour empêcher toute instanciation
+	 */
+	private ConnexionSiriProducerRpcPort(){
+		
+	}
+	
+	/**
+	 * Permet de retourner un connecteur unique et persitant. (Singleton)
+	 * 
+	 * @return
+	 */
+	public static synchronized ConnexionSiriProducerRpcPort getInstance(){
+		if(instance == null){
+			instance = new ConnexionSiriProducerRpcPort();
+		}
+		return instance;
+	}
+	
+	@Override
+	public Class<SiriGzipProducerRpcPort> getIFace() {
+		// The base class uses this interface type to build the client, so the GZIP-annotated port
+		// is the one used.
+		return SiriGzipProducerRpcPort.class;
+	}
+
+}
