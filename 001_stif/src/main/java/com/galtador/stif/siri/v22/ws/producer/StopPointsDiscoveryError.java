@@ -1,0 +1,42 @@
+
+package com.galtador.stif.siri.v22.ws.producer;
+
+import javax.xml.ws.WebFault;
+
+
+/**
+ * Written by hand in the style of the faults that Apache CXF 3.5.9 generates here:
+ * the SIRI 1.3 WSDL declares no fault for this operation of SOAPPort.
+ */
+
+@WebFault(name = "SiriError", targetNamespace = "http://www.siri.org.uk/siri")
+public class StopPointsDiscoveryError extends Exception {
+
+    private com.galtador.stif.siri.v22.siri.ServiceDeliveryErrorConditionStructure faultInfo;
+
+    public StopPointsDiscoveryError() {
+        super();
+    }
+
+    public StopPointsDiscoveryError(String message) {
+        super(message);
+    }
+
+    public StopPointsDiscoveryError(String message, java.lang.Throwable cause) {
+        super(message, cause);
+    }
+
+    public StopPointsDiscoveryError(String message, com.galtador.stif.siri.v22.siri.ServiceDeliveryErrorConditionStructure siriError) {
+        super(message);
+        this.faultInfo = siriError;
+    }
+
+    public StopPointsDiscoveryError(String message, com.galtador.stif.siri.v22.siri.ServiceDeliveryErrorConditionStructure siriError, java.lang.Throwable cause) {
+        super(message, cause);
+        this.faultInfo = siriError;
+    }
+
+    public com.galtador.stif.siri.v22.siri.ServiceDeliveryErrorConditionStructure getFaultInfo() {
+        return this.faultInfo;
+    }
+}

@@ -1,0 +1,92 @@
+
+package com.galtador.stif.siri.v24.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import com.galtador.stif.siri.v24.uk.org.siri.siri.CapabilitiesResponseStructure;
+import com.galtador.stif.siri.v24.uk.org.siri.siri.ExtensionsStructure;
+
+
+/**
+ * <p>Java class for WsGetCapabilitiesAnswerStructure complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="WsGetCapabilitiesAnswerStructure"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Answer" type="{http://www.siri.org.uk/siri}CapabilitiesResponseStructure"/&gt;
+ *         &lt;element name="AnswerExtension" type="{http://www.siri.org.uk/siri}ExtensionsStructure"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WsGetCapabilitiesAnswerStructure", propOrder = {
+    "answer",
+    "answerExtension"
+})
+public class WsGetCapabilitiesAnswerStructure {
+
+    @XmlElement(name = "Answer", required = true)
+    protected CapabilitiesResponseStructure answer;
+    @XmlElement(name = "AnswerExtension", required = true)
+    protected ExtensionsStructure answerExtension;
+
+    /**
+     * Gets the value of the answer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CapabilitiesResponseStructure }
+     *     
+     */
+    public CapabilitiesResponseStructure getAnswer() {
+        return answer;
+    }
+
+    /**
+     * Sets the value of the answer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CapabilitiesResponseStructure }
+     *     
+     */
+    public void setAnswer(CapabilitiesResponseStructure value) {
+        this.answer = value;
+    }
+
+    /**
+     * Gets the value of the answerExtension property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ExtensionsStructure }
+     *     
+     */
+    public ExtensionsStructure getAnswerExtension() {
+        return answerExtension;
+    }
+
+    /**
+     * Sets the value of the answerExtension property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ExtensionsStructure }
+     *     
+     */
+    public void setAnswerExtension(ExtensionsStructure value) {
+        this.answerExtension = value;
+    }
+
+}
