@@ -1,0 +1,151 @@
+/*
+ * XML Type:  AccessZone_VersionStructure
+ * Namespace: http://www.netex.org.uk/netex
+ * Java type: com.galtador.stif.netex.AccessZoneVersionStructure
+ *
+ * Automatically generated - do not modify.
+ */
+package com.galtador.stif.netex;
+
+
+/**
+ * An XML AccessZone_VersionStructure(@http://www.netex.org.uk/netex).
+ *
+ * This is a complex type.
+ */
+public interface AccessZoneVersionStructure extends com.galtador.stif.netex.ZoneVersionStructure
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessZoneVersionStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("accesszoneversionstructure8b29type");
+    
+    /**
+     * Gets the "AccessibilityAssessment" element
+     */
+    com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure getAccessibilityAssessment();
+    
+    /**
+     * True if has "AccessibilityAssessment" element
+     */
+    boolean isSetAccessibilityAssessment();
+    
+    /**
+     * Sets the "AccessibilityAssessment" element
+     */
+    void setAccessibilityAssessment(com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure accessibilityAssessment);
+    
+    /**
+     * Appends and returns a new empty "AccessibilityAssessment" element
+     */
+    com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure addNewAccessibilityAssessment();
+    
+    /**
+     * Unsets the "AccessibilityAssessment" element
+     */
+    void unsetAccessibilityAssessment();
+    
+    /**
+     * Gets the "AllAreasWheelchairAccessible" element
+     */
+    boolean getAllAreasWheelchairAccessible();
+    
+    /**
+     * Gets (as xml) the "AllAreasWheelchairAccessible" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetAllAreasWheelchairAccessible();
+    
+    /**
+     * True if has "AllAreasWheelchairAccessible" element
+     */
+    boolean isSetAllAreasWheelchairAccessible();
+    
+    /**
+     * Sets the "AllAreasWheelchairAccessible" element
+     */
+    void setAllAreasWheelchairAccessible(boolean allAreasWheelchairAccessible);
+    
+    /**
+     * Sets (as xml) the "AllAreasWheelchairAccessible" element
+     */
+    void xsetAllAreasWheelchairAccessible(org.apache.xmlbeans.XmlBoolean allAreasWheelchairAccessible);
+    
+    /**
+     * Unsets the "AllAreasWheelchairAccessible" element
+     */
+    void unsetAllAreasWheelchairAccessible();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.galtador.stif.netex.AccessZoneVersionStructure newInstance() {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.galtador.stif.netex.AccessZoneVersionStructure newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.AccessZoneVersionStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.AccessZoneVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

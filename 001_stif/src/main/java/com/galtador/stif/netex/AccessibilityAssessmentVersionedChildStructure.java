@@ -1,0 +1,191 @@
+/*
+ * XML Type:  AccessibilityAssessment_VersionedChildStructure
+ * Namespace: http://www.netex.org.uk/netex
+ * Java type: com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure
+ *
+ * Automatically generated - do not modify.
+ */
+package com.galtador.stif.netex;
+
+
+/**
+ * An XML AccessibilityAssessment_VersionedChildStructure(@http://www.netex.org.uk/netex).
+ *
+ * This is a complex type.
+ */
+public interface AccessibilityAssessmentVersionedChildStructure extends com.galtador.stif.netex.VersionedChildStructure
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessibilityAssessmentVersionedChildStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("accessibilityassessmentversionedchildstructure847etype");
+    
+    /**
+     * Gets the "MobilityImpairedAccess" element
+     */
+    com.galtador.stif.netex.LimitationStatusEnumeration.Enum getMobilityImpairedAccess();
+    
+    /**
+     * Gets (as xml) the "MobilityImpairedAccess" element
+     */
+    com.galtador.stif.netex.LimitationStatusEnumeration xgetMobilityImpairedAccess();
+    
+    /**
+     * Sets the "MobilityImpairedAccess" element
+     */
+    void setMobilityImpairedAccess(com.galtador.stif.netex.LimitationStatusEnumeration.Enum mobilityImpairedAccess);
+    
+    /**
+     * Sets (as xml) the "MobilityImpairedAccess" element
+     */
+    void xsetMobilityImpairedAccess(com.galtador.stif.netex.LimitationStatusEnumeration mobilityImpairedAccess);
+    
+    /**
+     * Gets the "limitations" element
+     */
+    com.galtador.stif.netex.AccessibilityLimitationsRelStructure getLimitations();
+    
+    /**
+     * True if has "limitations" element
+     */
+    boolean isSetLimitations();
+    
+    /**
+     * Sets the "limitations" element
+     */
+    void setLimitations(com.galtador.stif.netex.AccessibilityLimitationsRelStructure limitations);
+    
+    /**
+     * Appends and returns a new empty "limitations" element
+     */
+    com.galtador.stif.netex.AccessibilityLimitationsRelStructure addNewLimitations();
+    
+    /**
+     * Unsets the "limitations" element
+     */
+    void unsetLimitations();
+    
+    /**
+     * Gets the "suitabilities" element
+     */
+    com.galtador.stif.netex.SuitabilitiesRelStructure getSuitabilities();
+    
+    /**
+     * True if has "suitabilities" element
+     */
+    boolean isSetSuitabilities();
+    
+    /**
+     * Sets the "suitabilities" element
+     */
+    void setSuitabilities(com.galtador.stif.netex.SuitabilitiesRelStructure suitabilities);
+    
+    /**
+     * Appends and returns a new empty "suitabilities" element
+     */
+    com.galtador.stif.netex.SuitabilitiesRelStructure addNewSuitabilities();
+    
+    /**
+     * Unsets the "suitabilities" element
+     */
+    void unsetSuitabilities();
+    
+    /**
+     * Gets the "Comment" element
+     */
+    com.galtador.stif.netex.MultilingualString getComment();
+    
+    /**
+     * True if has "Comment" element
+     */
+    boolean isSetComment();
+    
+    /**
+     * Sets the "Comment" element
+     */
+    void setComment(com.galtador.stif.netex.MultilingualString comment);
+    
+    /**
+     * Appends and returns a new empty "Comment" element
+     */
+    com.galtador.stif.netex.MultilingualString addNewComment();
+    
+    /**
+     * Unsets the "Comment" element
+     */
+    void unsetComment();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure newInstance() {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.AccessibilityAssessmentVersionedChildStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,186 @@
+/*
+ * XML Type:  EscalatorEquipment_VersionStructure
+ * Namespace: http://www.netex.org.uk/netex
+ * Java type: com.galtador.stif.netex.EscalatorEquipmentVersionStructure
+ *
+ * Automatically generated - do not modify.
+ */
+package com.galtador.stif.netex;
+
+
+/**
+ * An XML EscalatorEquipment_VersionStructure(@http://www.netex.org.uk/netex).
+ *
+ * This is a complex type.
+ */
+public interface EscalatorEquipmentVersionStructure extends com.galtador.stif.netex.StairEquipmentVersionStructure
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EscalatorEquipmentVersionStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("escalatorequipmentversionstructure09e1type");
+    
+    /**
+     * Gets the "TactileActuators" element
+     */
+    boolean getTactileActuators();
+    
+    /**
+     * Gets (as xml) the "TactileActuators" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetTactileActuators();
+    
+    /**
+     * True if has "TactileActuators" element
+     */
+    boolean isSetTactileActuators();
+    
+    /**
+     * Sets the "TactileActuators" element
+     */
+    void setTactileActuators(boolean tactileActuators);
+    
+    /**
+     * Sets (as xml) the "TactileActuators" element
+     */
+    void xsetTactileActuators(org.apache.xmlbeans.XmlBoolean tactileActuators);
+    
+    /**
+     * Unsets the "TactileActuators" element
+     */
+    void unsetTactileActuators();
+    
+    /**
+     * Gets the "EnergySaving" element
+     */
+    boolean getEnergySaving();
+    
+    /**
+     * Gets (as xml) the "EnergySaving" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetEnergySaving();
+    
+    /**
+     * True if has "EnergySaving" element
+     */
+    boolean isSetEnergySaving();
+    
+    /**
+     * Sets the "EnergySaving" element
+     */
+    void setEnergySaving(boolean energySaving);
+    
+    /**
+     * Sets (as xml) the "EnergySaving" element
+     */
+    void xsetEnergySaving(org.apache.xmlbeans.XmlBoolean energySaving);
+    
+    /**
+     * Unsets the "EnergySaving" element
+     */
+    void unsetEnergySaving();
+    
+    /**
+     * Gets the "DogsMustBeCarried" element
+     */
+    boolean getDogsMustBeCarried();
+    
+    /**
+     * Gets (as xml) the "DogsMustBeCarried" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetDogsMustBeCarried();
+    
+    /**
+     * True if has "DogsMustBeCarried" element
+     */
+    boolean isSetDogsMustBeCarried();
+    
+    /**
+     * Sets the "DogsMustBeCarried" element
+     */
+    void setDogsMustBeCarried(boolean dogsMustBeCarried);
+    
+    /**
+     * Sets (as xml) the "DogsMustBeCarried" element
+     */
+    void xsetDogsMustBeCarried(org.apache.xmlbeans.XmlBoolean dogsMustBeCarried);
+    
+    /**
+     * Unsets the "DogsMustBeCarried" element
+     */
+    void unsetDogsMustBeCarried();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure newInstance() {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.EscalatorEquipmentVersionStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.EscalatorEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

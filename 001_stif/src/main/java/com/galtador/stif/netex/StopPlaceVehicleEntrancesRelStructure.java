@@ -1,0 +1,176 @@
+/*
+ * XML Type:  stopPlaceVehicleEntrances_RelStructure
+ * Namespace: http://www.netex.org.uk/netex
+ * Java type: com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure
+ *
+ * Automatically generated - do not modify.
+ */
+package com.galtador.stif.netex;
+
+
+/**
+ * An XML stopPlaceVehicleEntrances_RelStructure(@http://www.netex.org.uk/netex).
+ *
+ * This is a complex type.
+ */
+public interface StopPlaceVehicleEntrancesRelStructure extends com.galtador.stif.netex.ContainmentAggregationStructure
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StopPlaceVehicleEntrancesRelStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("stopplacevehicleentrancesrelstructuredc94type");
+    
+    /**
+     * Gets array of all "VehicleEntranceRef" elements
+     */
+    com.galtador.stif.netex.VehicleEntranceRefStructure[] getVehicleEntranceRefArray();
+    
+    /**
+     * Gets ith "VehicleEntranceRef" element
+     */
+    com.galtador.stif.netex.VehicleEntranceRefStructure getVehicleEntranceRefArray(int i);
+    
+    /**
+     * Returns number of "VehicleEntranceRef" element
+     */
+    int sizeOfVehicleEntranceRefArray();
+    
+    /**
+     * Sets array of all "VehicleEntranceRef" element
+     */
+    void setVehicleEntranceRefArray(com.galtador.stif.netex.VehicleEntranceRefStructure[] vehicleEntranceRefArray);
+    
+    /**
+     * Sets ith "VehicleEntranceRef" element
+     */
+    void setVehicleEntranceRefArray(int i, com.galtador.stif.netex.VehicleEntranceRefStructure vehicleEntranceRef);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "VehicleEntranceRef" element
+     */
+    com.galtador.stif.netex.VehicleEntranceRefStructure insertNewVehicleEntranceRef(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "VehicleEntranceRef" element
+     */
+    com.galtador.stif.netex.VehicleEntranceRefStructure addNewVehicleEntranceRef();
+    
+    /**
+     * Removes the ith "VehicleEntranceRef" element
+     */
+    void removeVehicleEntranceRef(int i);
+    
+    /**
+     * Gets array of all "StopPlaceVehicleEntrance" elements
+     */
+    com.galtador.stif.netex.StopPlaceVehicleEntranceDocument.StopPlaceVehicleEntrance[] getStopPlaceVehicleEntranceArray();
+    
+    /**
+     * Gets ith "StopPlaceVehicleEntrance" element
+     */
+    com.galtador.stif.netex.StopPlaceVehicleEntranceDocument.StopPlaceVehicleEntrance getStopPlaceVehicleEntranceArray(int i);
+    
+    /**
+     * Returns number of "StopPlaceVehicleEntrance" element
+     */
+    int sizeOfStopPlaceVehicleEntranceArray();
+    
+    /**
+     * Sets array of all "StopPlaceVehicleEntrance" element
+     */
+    void setStopPlaceVehicleEntranceArray(com.galtador.stif.netex.StopPlaceVehicleEntranceDocument.StopPlaceVehicleEntrance[] stopPlaceVehicleEntranceArray);
+    
+    /**
+     * Sets ith "StopPlaceVehicleEntrance" element
+     */
+    void setStopPlaceVehicleEntranceArray(int i, com.galtador.stif.netex.StopPlaceVehicleEntranceDocument.StopPlaceVehicleEntrance stopPlaceVehicleEntrance);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "StopPlaceVehicleEntrance" element
+     */
+    com.galtador.stif.netex.StopPlaceVehicleEntranceDocument.StopPlaceVehicleEntrance insertNewStopPlaceVehicleEntrance(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "StopPlaceVehicleEntrance" element
+     */
+    com.galtador.stif.netex.StopPlaceVehicleEntranceDocument.StopPlaceVehicleEntrance addNewStopPlaceVehicleEntrance();
+    
+    /**
+     * Removes the ith "StopPlaceVehicleEntrance" element
+     */
+    void removeStopPlaceVehicleEntrance(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure newInstance() {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.StopPlaceVehicleEntrancesRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,176 @@
+/*
+ * XML Type:  typeOfConcessions_RelStructure
+ * Namespace: http://www.netex.org.uk/netex
+ * Java type: com.galtador.stif.netex.TypeOfConcessionsRelStructure
+ *
+ * Automatically generated - do not modify.
+ */
+package com.galtador.stif.netex;
+
+
+/**
+ * An XML typeOfConcessions_RelStructure(@http://www.netex.org.uk/netex).
+ *
+ * This is a complex type.
+ */
+public interface TypeOfConcessionsRelStructure extends com.galtador.stif.netex.ContainmentAggregationStructure
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOfConcessionsRelStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("typeofconcessionsrelstructuref4cctype");
+    
+    /**
+     * Gets array of all "TypeOfConcessionRef" elements
+     */
+    com.galtador.stif.netex.TypeOfConcessionRefStructure[] getTypeOfConcessionRefArray();
+    
+    /**
+     * Gets ith "TypeOfConcessionRef" element
+     */
+    com.galtador.stif.netex.TypeOfConcessionRefStructure getTypeOfConcessionRefArray(int i);
+    
+    /**
+     * Returns number of "TypeOfConcessionRef" element
+     */
+    int sizeOfTypeOfConcessionRefArray();
+    
+    /**
+     * Sets array of all "TypeOfConcessionRef" element
+     */
+    void setTypeOfConcessionRefArray(com.galtador.stif.netex.TypeOfConcessionRefStructure[] typeOfConcessionRefArray);
+    
+    /**
+     * Sets ith "TypeOfConcessionRef" element
+     */
+    void setTypeOfConcessionRefArray(int i, com.galtador.stif.netex.TypeOfConcessionRefStructure typeOfConcessionRef);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "TypeOfConcessionRef" element
+     */
+    com.galtador.stif.netex.TypeOfConcessionRefStructure insertNewTypeOfConcessionRef(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "TypeOfConcessionRef" element
+     */
+    com.galtador.stif.netex.TypeOfConcessionRefStructure addNewTypeOfConcessionRef();
+    
+    /**
+     * Removes the ith "TypeOfConcessionRef" element
+     */
+    void removeTypeOfConcessionRef(int i);
+    
+    /**
+     * Gets array of all "TypeOfConcession" elements
+     */
+    com.galtador.stif.netex.TypeOfConcessionDocument.TypeOfConcession[] getTypeOfConcessionArray();
+    
+    /**
+     * Gets ith "TypeOfConcession" element
+     */
+    com.galtador.stif.netex.TypeOfConcessionDocument.TypeOfConcession getTypeOfConcessionArray(int i);
+    
+    /**
+     * Returns number of "TypeOfConcession" element
+     */
+    int sizeOfTypeOfConcessionArray();
+    
+    /**
+     * Sets array of all "TypeOfConcession" element
+     */
+    void setTypeOfConcessionArray(com.galtador.stif.netex.TypeOfConcessionDocument.TypeOfConcession[] typeOfConcessionArray);
+    
+    /**
+     * Sets ith "TypeOfConcession" element
+     */
+    void setTypeOfConcessionArray(int i, com.galtador.stif.netex.TypeOfConcessionDocument.TypeOfConcession typeOfConcession);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "TypeOfConcession" element
+     */
+    com.galtador.stif.netex.TypeOfConcessionDocument.TypeOfConcession insertNewTypeOfConcession(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "TypeOfConcession" element
+     */
+    com.galtador.stif.netex.TypeOfConcessionDocument.TypeOfConcession addNewTypeOfConcession();
+    
+    /**
+     * Removes the ith "TypeOfConcession" element
+     */
+    void removeTypeOfConcession(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure newInstance() {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.TypeOfConcessionsRelStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.TypeOfConcessionsRelStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,186 @@
+/*
+ * XML Type:  VehicleChargingEquipment_VersionStructure
+ * Namespace: http://www.netex.org.uk/netex
+ * Java type: com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure
+ *
+ * Automatically generated - do not modify.
+ */
+package com.galtador.stif.netex;
+
+
+/**
+ * An XML VehicleChargingEquipment_VersionStructure(@http://www.netex.org.uk/netex).
+ *
+ * This is a complex type.
+ */
+public interface VehicleChargingEquipmentVersionStructure extends com.galtador.stif.netex.PlaceEquipmentVersionStructure
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleChargingEquipmentVersionStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("vehiclechargingequipmentversionstructure6fa8type");
+    
+    /**
+     * Gets the "FreeRecharging" element
+     */
+    boolean getFreeRecharging();
+    
+    /**
+     * Gets (as xml) the "FreeRecharging" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetFreeRecharging();
+    
+    /**
+     * True if has "FreeRecharging" element
+     */
+    boolean isSetFreeRecharging();
+    
+    /**
+     * Sets the "FreeRecharging" element
+     */
+    void setFreeRecharging(boolean freeRecharging);
+    
+    /**
+     * Sets (as xml) the "FreeRecharging" element
+     */
+    void xsetFreeRecharging(org.apache.xmlbeans.XmlBoolean freeRecharging);
+    
+    /**
+     * Unsets the "FreeRecharging" element
+     */
+    void unsetFreeRecharging();
+    
+    /**
+     * Gets the "ReservationRequired" element
+     */
+    boolean getReservationRequired();
+    
+    /**
+     * Gets (as xml) the "ReservationRequired" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetReservationRequired();
+    
+    /**
+     * True if has "ReservationRequired" element
+     */
+    boolean isSetReservationRequired();
+    
+    /**
+     * Sets the "ReservationRequired" element
+     */
+    void setReservationRequired(boolean reservationRequired);
+    
+    /**
+     * Sets (as xml) the "ReservationRequired" element
+     */
+    void xsetReservationRequired(org.apache.xmlbeans.XmlBoolean reservationRequired);
+    
+    /**
+     * Unsets the "ReservationRequired" element
+     */
+    void unsetReservationRequired();
+    
+    /**
+     * Gets the "ReservationUrl" element
+     */
+    java.lang.String getReservationUrl();
+    
+    /**
+     * Gets (as xml) the "ReservationUrl" element
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetReservationUrl();
+    
+    /**
+     * True if has "ReservationUrl" element
+     */
+    boolean isSetReservationUrl();
+    
+    /**
+     * Sets the "ReservationUrl" element
+     */
+    void setReservationUrl(java.lang.String reservationUrl);
+    
+    /**
+     * Sets (as xml) the "ReservationUrl" element
+     */
+    void xsetReservationUrl(org.apache.xmlbeans.XmlAnyURI reservationUrl);
+    
+    /**
+     * Unsets the "ReservationUrl" element
+     */
+    void unsetReservationUrl();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure newInstance() {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.VehicleChargingEquipmentVersionStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

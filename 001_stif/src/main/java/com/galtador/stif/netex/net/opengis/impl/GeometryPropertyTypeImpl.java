@@ -1,0 +1,305 @@
+/*
+ * XML Type:  GeometryPropertyType
+ * Namespace: http://www.opengis.net/gml/3.2
+ * Java type: com.galtador.stif.netex.net.opengis.GeometryPropertyType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.galtador.stif.netex.net.opengis.impl;
+/**
+ * An XML GeometryPropertyType(@http://www.opengis.net/gml/3.2).
+ *
+ * This is a complex type.
+ */
+public class GeometryPropertyTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.galtador.stif.netex.net.opengis.GeometryPropertyType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GeometryPropertyTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName ABSTRACTGEOMETRY$0 = 
+        new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "AbstractGeometry");
+    private static final org.apache.xmlbeans.QNameSet ABSTRACTGEOMETRY$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+        new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "Polygon"),
+        new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "AbstractSurface"),
+        new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "Point"),
+        new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "AbstractCurve"),
+        new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "LineString"),
+        new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "AbstractGeometricPrimitive"),
+        new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "AbstractGeometry"),
+    });
+    private static final javax.xml.namespace.QName NILREASON$2 = 
+        new javax.xml.namespace.QName("", "nilReason");
+    private static final javax.xml.namespace.QName OWNS$4 = 
+        new javax.xml.namespace.QName("", "owns");
+    
+    
+    /**
+     * Gets the "AbstractGeometry" element
+     */
+    public com.galtador.stif.netex.net.opengis.AbstractGeometryType getAbstractGeometry()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.net.opengis.AbstractGeometryType target = null;
+            target = (com.galtador.stif.netex.net.opengis.AbstractGeometryType)get_store().find_element_user(ABSTRACTGEOMETRY$1, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "AbstractGeometry" element
+     */
+    public boolean isSetAbstractGeometry()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ABSTRACTGEOMETRY$1) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "AbstractGeometry" element
+     */
+    public void setAbstractGeometry(com.galtador.stif.netex.net.opengis.AbstractGeometryType abstractGeometry)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.net.opengis.AbstractGeometryType target = null;
+            target = (com.galtador.stif.netex.net.opengis.AbstractGeometryType)get_store().find_element_user(ABSTRACTGEOMETRY$1, 0);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.net.opengis.AbstractGeometryType)get_store().add_element_user(ABSTRACTGEOMETRY$0);
+            }
+            target.set(abstractGeometry);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "AbstractGeometry" element
+     */
+    public com.galtador.stif.netex.net.opengis.AbstractGeometryType addNewAbstractGeometry()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.net.opengis.AbstractGeometryType target = null;
+            target = (com.galtador.stif.netex.net.opengis.AbstractGeometryType)get_store().add_element_user(ABSTRACTGEOMETRY$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "AbstractGeometry" element
+     */
+    public void unsetAbstractGeometry()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ABSTRACTGEOMETRY$1, 0);
+        }
+    }
+    
+    /**
+     * Gets the "nilReason" attribute
+     */
+    public java.lang.Object getNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NILREASON$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getObjectValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nilReason" attribute
+     */
+    public com.galtador.stif.netex.net.opengis.NilReasonType xgetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.net.opengis.NilReasonType target = null;
+            target = (com.galtador.stif.netex.net.opengis.NilReasonType)get_store().find_attribute_user(NILREASON$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nilReason" attribute
+     */
+    public boolean isSetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NILREASON$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nilReason" attribute
+     */
+    public void setNilReason(java.lang.Object nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NILREASON$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NILREASON$2);
+            }
+            target.setObjectValue(nilReason);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nilReason" attribute
+     */
+    public void xsetNilReason(com.galtador.stif.netex.net.opengis.NilReasonType nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.net.opengis.NilReasonType target = null;
+            target = (com.galtador.stif.netex.net.opengis.NilReasonType)get_store().find_attribute_user(NILREASON$2);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.net.opengis.NilReasonType)get_store().add_attribute_user(NILREASON$2);
+            }
+            target.set(nilReason);
+        }
+    }
+    
+    /**
+     * Unsets the "nilReason" attribute
+     */
+    public void unsetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NILREASON$2);
+        }
+    }
+    
+    /**
+     * Gets the "owns" attribute
+     */
+    public boolean getOwns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNS$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(OWNS$4);
+            }
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "owns" attribute
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetOwns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(OWNS$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(OWNS$4);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "owns" attribute
+     */
+    public boolean isSetOwns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(OWNS$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "owns" attribute
+     */
+    public void setOwns(boolean owns)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNS$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OWNS$4);
+            }
+            target.setBooleanValue(owns);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "owns" attribute
+     */
+    public void xsetOwns(org.apache.xmlbeans.XmlBoolean owns)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(OWNS$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(OWNS$4);
+            }
+            target.set(owns);
+        }
+    }
+    
+    /**
+     * Unsets the "owns" attribute
+     */
+    public void unsetOwns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(OWNS$4);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * XML Type:  NilReasonType
+ * Namespace: http://www.opengis.net/gml/3.2
+ * Java type: com.galtador.stif.netex.net.opengis.NilReasonType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.galtador.stif.netex.net.opengis.impl;
+/**
+ * An XML NilReasonType(@http://www.opengis.net/gml/3.2).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     com.galtador.stif.netex.net.opengis.NilReasonEnumeration$Member
+ *     com.galtador.stif.netex.net.opengis.NilReasonEnumeration$Member2
+ *     org.apache.xmlbeans.XmlAnyURI
+ */
+public class NilReasonTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements com.galtador.stif.netex.net.opengis.NilReasonType, com.galtador.stif.netex.net.opengis.NilReasonEnumeration, org.apache.xmlbeans.XmlAnyURI
+{
+    private static final long serialVersionUID = 1L;
+    
+    public NilReasonTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected NilReasonTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

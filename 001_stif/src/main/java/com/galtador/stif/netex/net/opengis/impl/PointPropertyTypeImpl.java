@@ -1,0 +1,296 @@
+/*
+ * XML Type:  PointPropertyType
+ * Namespace: http://www.opengis.net/gml/3.2
+ * Java type: com.galtador.stif.netex.net.opengis.PointPropertyType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.galtador.stif.netex.net.opengis.impl;
+/**
+ * An XML PointPropertyType(@http://www.opengis.net/gml/3.2).
+ *
+ * This is a complex type.
+ */
+public class PointPropertyTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.galtador.stif.netex.net.opengis.PointPropertyType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PointPropertyTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName POINT$0 = 
+        new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "Point");
+    private static final javax.xml.namespace.QName NILREASON$2 = 
+        new javax.xml.namespace.QName("", "nilReason");
+    private static final javax.xml.namespace.QName OWNS$4 = 
+        new javax.xml.namespace.QName("", "owns");
+    
+    
+    /**
+     * Gets the "Point" element
+     */
+    public com.galtador.stif.netex.net.opengis.PointType getPoint()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.net.opengis.PointType target = null;
+            target = (com.galtador.stif.netex.net.opengis.PointType)get_store().find_element_user(POINT$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Point" element
+     */
+    public boolean isSetPoint()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(POINT$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Point" element
+     */
+    public void setPoint(com.galtador.stif.netex.net.opengis.PointType point)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.net.opengis.PointType target = null;
+            target = (com.galtador.stif.netex.net.opengis.PointType)get_store().find_element_user(POINT$0, 0);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.net.opengis.PointType)get_store().add_element_user(POINT$0);
+            }
+            target.set(point);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "Point" element
+     */
+    public com.galtador.stif.netex.net.opengis.PointType addNewPoint()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.net.opengis.PointType target = null;
+            target = (com.galtador.stif.netex.net.opengis.PointType)get_store().add_element_user(POINT$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "Point" element
+     */
+    public void unsetPoint()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(POINT$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "nilReason" attribute
+     */
+    public java.lang.Object getNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NILREASON$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getObjectValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nilReason" attribute
+     */
+    public com.galtador.stif.netex.net.opengis.NilReasonType xgetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.net.opengis.NilReasonType target = null;
+            target = (com.galtador.stif.netex.net.opengis.NilReasonType)get_store().find_attribute_user(NILREASON$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nilReason" attribute
+     */
+    public boolean isSetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NILREASON$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nilReason" attribute
+     */
+    public void setNilReason(java.lang.Object nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NILREASON$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NILREASON$2);
+            }
+            target.setObjectValue(nilReason);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nilReason" attribute
+     */
+    public void xsetNilReason(com.galtador.stif.netex.net.opengis.NilReasonType nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.net.opengis.NilReasonType target = null;
+            target = (com.galtador.stif.netex.net.opengis.NilReasonType)get_store().find_attribute_user(NILREASON$2);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.net.opengis.NilReasonType)get_store().add_attribute_user(NILREASON$2);
+            }
+            target.set(nilReason);
+        }
+    }
+    
+    /**
+     * Unsets the "nilReason" attribute
+     */
+    public void unsetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NILREASON$2);
+        }
+    }
+    
+    /**
+     * Gets the "owns" attribute
+     */
+    public boolean getOwns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNS$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(OWNS$4);
+            }
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "owns" attribute
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetOwns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(OWNS$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(OWNS$4);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "owns" attribute
+     */
+    public boolean isSetOwns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(OWNS$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "owns" attribute
+     */
+    public void setOwns(boolean owns)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OWNS$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OWNS$4);
+            }
+            target.setBooleanValue(owns);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "owns" attribute
+     */
+    public void xsetOwns(org.apache.xmlbeans.XmlBoolean owns)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(OWNS$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(OWNS$4);
+            }
+            target.set(owns);
+        }
+    }
+    
+    /**
+     * Unsets the "owns" attribute
+     */
+    public void unsetOwns()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(OWNS$4);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * An XML document type.
+ * Localname: pos
+ * Namespace: http://www.opengis.net/gml/3.2
+ * Java type: com.galtador.stif.netex.net.opengis.PosDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.galtador.stif.netex.net.opengis.impl;
+/**
+ * A document containing one pos(@http://www.opengis.net/gml/3.2) element.
+ *
+ * This is a complex type.
+ */
+public class PosDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.galtador.stif.netex.net.opengis.PosDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PosDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName POS$0 = 
+        new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "pos");
+    
+    
+    /**
+     * Gets the "pos" element
+     */
+    public com.galtador.stif.netex.net.opengis.DirectPositionType getPos()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.net.opengis.DirectPositionType target = null;
+            target = (com.galtador.stif.netex.net.opengis.DirectPositionType)get_store().find_element_user(POS$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "pos" element
+     */
+    public void setPos(com.galtador.stif.netex.net.opengis.DirectPositionType pos)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.net.opengis.DirectPositionType target = null;
+            target = (com.galtador.stif.netex.net.opengis.DirectPositionType)get_store().find_element_user(POS$0, 0);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.net.opengis.DirectPositionType)get_store().add_element_user(POS$0);
+            }
+            target.set(pos);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "pos" element
+     */
+    public com.galtador.stif.netex.net.opengis.DirectPositionType addNewPos()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.net.opengis.DirectPositionType target = null;
+            target = (com.galtador.stif.netex.net.opengis.DirectPositionType)get_store().add_element_user(POS$0);
+            return target;
+        }
+    }
+}

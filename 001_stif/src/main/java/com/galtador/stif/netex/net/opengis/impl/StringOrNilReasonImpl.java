@@ -1,0 +1,31 @@
+/*
+ * XML Type:  stringOrNilReason
+ * Namespace: http://www.opengis.net/gml/3.2
+ * Java type: com.galtador.stif.netex.net.opengis.StringOrNilReason
+ *
+ * Automatically generated - do not modify.
+ */
+package com.galtador.stif.netex.net.opengis.impl;
+/**
+ * An XML stringOrNilReason(@http://www.opengis.net/gml/3.2).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     com.galtador.stif.netex.net.opengis.NilReasonEnumeration$Member
+ *     com.galtador.stif.netex.net.opengis.NilReasonEnumeration$Member2
+ *     org.apache.xmlbeans.XmlString
+ *     org.apache.xmlbeans.XmlAnyURI
+ */
+public class StringOrNilReasonImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements com.galtador.stif.netex.net.opengis.StringOrNilReason, com.galtador.stif.netex.net.opengis.NilReasonEnumeration, org.apache.xmlbeans.XmlString, org.apache.xmlbeans.XmlAnyURI
+{
+    private static final long serialVersionUID = 1L;
+    
+    public StringOrNilReasonImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected StringOrNilReasonImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,179 @@
+/*
+ * An XML document type.
+ * Localname: ServiceRequest
+ * Namespace: http://www.siri.org.uk/siri
+ * Java type: com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.galtador.stif.netex.uk.org.siri.siri;
+
+
+/**
+ * A document containing one ServiceRequest(@http://www.siri.org.uk/siri) element.
+ *
+ * This is a complex type.
+ */
+public interface ServiceRequestDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("servicerequest6137doctype");
+    
+    /**
+     * Gets the "ServiceRequest" element
+     */
+    com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument.ServiceRequest getServiceRequest();
+    
+    /**
+     * Sets the "ServiceRequest" element
+     */
+    void setServiceRequest(com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument.ServiceRequest serviceRequest);
+    
+    /**
+     * Appends and returns a new empty "ServiceRequest" element
+     */
+    com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument.ServiceRequest addNewServiceRequest();
+    
+    /**
+     * An XML ServiceRequest(@http://www.siri.org.uk/siri).
+     *
+     * This is a complex type.
+     */
+    public interface ServiceRequest extends com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestStructure
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("servicerequest1c21elemtype");
+        
+        /**
+         * Gets array of all "AbstractFunctionalServiceRequest" elements
+         */
+        com.galtador.stif.netex.uk.org.siri.siri.AbstractFunctionalServiceRequestStructure[] getAbstractFunctionalServiceRequestArray();
+        
+        /**
+         * Gets ith "AbstractFunctionalServiceRequest" element
+         */
+        com.galtador.stif.netex.uk.org.siri.siri.AbstractFunctionalServiceRequestStructure getAbstractFunctionalServiceRequestArray(int i);
+        
+        /**
+         * Returns number of "AbstractFunctionalServiceRequest" element
+         */
+        int sizeOfAbstractFunctionalServiceRequestArray();
+        
+        /**
+         * Sets array of all "AbstractFunctionalServiceRequest" element
+         */
+        void setAbstractFunctionalServiceRequestArray(com.galtador.stif.netex.uk.org.siri.siri.AbstractFunctionalServiceRequestStructure[] abstractFunctionalServiceRequestArray);
+        
+        /**
+         * Sets ith "AbstractFunctionalServiceRequest" element
+         */
+        void setAbstractFunctionalServiceRequestArray(int i, com.galtador.stif.netex.uk.org.siri.siri.AbstractFunctionalServiceRequestStructure abstractFunctionalServiceRequest);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "AbstractFunctionalServiceRequest" element
+         */
+        com.galtador.stif.netex.uk.org.siri.siri.AbstractFunctionalServiceRequestStructure insertNewAbstractFunctionalServiceRequest(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "AbstractFunctionalServiceRequest" element
+         */
+        com.galtador.stif.netex.uk.org.siri.siri.AbstractFunctionalServiceRequestStructure addNewAbstractFunctionalServiceRequest();
+        
+        /**
+         * Removes the ith "AbstractFunctionalServiceRequest" element
+         */
+        void removeAbstractFunctionalServiceRequest(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument.ServiceRequest newInstance() {
+              return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument.ServiceRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument.ServiceRequest newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument.ServiceRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument newInstance() {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.ServiceRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

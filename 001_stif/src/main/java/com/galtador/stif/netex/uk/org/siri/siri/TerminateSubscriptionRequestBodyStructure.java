@@ -1,0 +1,191 @@
+/*
+ * XML Type:  TerminateSubscriptionRequestBodyStructure
+ * Namespace: http://www.siri.org.uk/siri
+ * Java type: com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure
+ *
+ * Automatically generated - do not modify.
+ */
+package com.galtador.stif.netex.uk.org.siri.siri;
+
+
+/**
+ * An XML TerminateSubscriptionRequestBodyStructure(@http://www.siri.org.uk/siri).
+ *
+ * This is a complex type.
+ */
+public interface TerminateSubscriptionRequestBodyStructure extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminateSubscriptionRequestBodyStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("terminatesubscriptionrequestbodystructure4abbtype");
+    
+    /**
+     * Gets the "SubscriberRef" element
+     */
+    com.galtador.stif.netex.uk.org.siri.siri.ParticipantRefStructure getSubscriberRef();
+    
+    /**
+     * True if has "SubscriberRef" element
+     */
+    boolean isSetSubscriberRef();
+    
+    /**
+     * Sets the "SubscriberRef" element
+     */
+    void setSubscriberRef(com.galtador.stif.netex.uk.org.siri.siri.ParticipantRefStructure subscriberRef);
+    
+    /**
+     * Appends and returns a new empty "SubscriberRef" element
+     */
+    com.galtador.stif.netex.uk.org.siri.siri.ParticipantRefStructure addNewSubscriberRef();
+    
+    /**
+     * Unsets the "SubscriberRef" element
+     */
+    void unsetSubscriberRef();
+    
+    /**
+     * Gets the "All" element
+     */
+    com.galtador.stif.netex.uk.org.siri.siri.EmptyType.Enum getAll();
+    
+    /**
+     * Gets (as xml) the "All" element
+     */
+    com.galtador.stif.netex.uk.org.siri.siri.EmptyType xgetAll();
+    
+    /**
+     * True if has "All" element
+     */
+    boolean isSetAll();
+    
+    /**
+     * Sets the "All" element
+     */
+    void setAll(com.galtador.stif.netex.uk.org.siri.siri.EmptyType.Enum all);
+    
+    /**
+     * Sets (as xml) the "All" element
+     */
+    void xsetAll(com.galtador.stif.netex.uk.org.siri.siri.EmptyType all);
+    
+    /**
+     * Unsets the "All" element
+     */
+    void unsetAll();
+    
+    /**
+     * Gets array of all "SubscriptionRef" elements
+     */
+    com.galtador.stif.netex.uk.org.siri.siri.SubscriptionQualifierStructure[] getSubscriptionRefArray();
+    
+    /**
+     * Gets ith "SubscriptionRef" element
+     */
+    com.galtador.stif.netex.uk.org.siri.siri.SubscriptionQualifierStructure getSubscriptionRefArray(int i);
+    
+    /**
+     * Returns number of "SubscriptionRef" element
+     */
+    int sizeOfSubscriptionRefArray();
+    
+    /**
+     * Sets array of all "SubscriptionRef" element
+     */
+    void setSubscriptionRefArray(com.galtador.stif.netex.uk.org.siri.siri.SubscriptionQualifierStructure[] subscriptionRefArray);
+    
+    /**
+     * Sets ith "SubscriptionRef" element
+     */
+    void setSubscriptionRefArray(int i, com.galtador.stif.netex.uk.org.siri.siri.SubscriptionQualifierStructure subscriptionRef);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "SubscriptionRef" element
+     */
+    com.galtador.stif.netex.uk.org.siri.siri.SubscriptionQualifierStructure insertNewSubscriptionRef(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "SubscriptionRef" element
+     */
+    com.galtador.stif.netex.uk.org.siri.siri.SubscriptionQualifierStructure addNewSubscriptionRef();
+    
+    /**
+     * Removes the ith "SubscriptionRef" element
+     */
+    void removeSubscriptionRef(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure newInstance() {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.galtador.stif.netex.uk.org.siri.siri.TerminateSubscriptionRequestBodyStructure) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
