@@ -44,7 +44,7 @@ import javax.xml.bind.annotation.XmlType;
  *             &lt;/complexContent>
  *           &lt;/complexType>
  *         &lt;/element>
- *         &lt;element name="Lines" minOccurs="0">
+ *         &lt;element name="Lines" maxOccurs="unbounded" minOccurs="0">
  *           &lt;complexType>
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
@@ -84,8 +84,9 @@ public class AnnotatedStopPointStructure {
     protected NaturalLanguageStringStructure stopName;
     @XmlElement(name = "Features")
     protected AnnotatedStopPointStructure.Features features;
+    // Lines repeats (a list), as in the older SIRI 1.3 draft that the callers follow.
     @XmlElement(name = "Lines")
-    protected AnnotatedStopPointStructure.Lines lines;
+    protected List<AnnotatedStopPointStructure.Lines> lines;
 
     /**
      * Gets the value of the stopPointRef property.
@@ -210,25 +211,30 @@ public class AnnotatedStopPointStructure {
     /**
      * Gets the value of the lines property.
      * 
-     * @return
-     *     possible object is
-     *     {@link AnnotatedStopPointStructure.Lines }
-     *     
-     */
-    public AnnotatedStopPointStructure.Lines getLines() {
-        return lines;
-    }
-
-    /**
-     * Sets the value of the lines property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the lines property.
      * 
-     * @param value
-     *     allowed object is
-     *     {@link AnnotatedStopPointStructure.Lines }
-     *     
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLines().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AnnotatedStopPointStructure.Lines }
+     * 
+     * 
      */
-    public void setLines(AnnotatedStopPointStructure.Lines value) {
-        this.lines = value;
+    public List<AnnotatedStopPointStructure.Lines> getLines() {
+        if (lines == null) {
+            lines = new ArrayList<AnnotatedStopPointStructure.Lines>();
+        }
+        return this.lines;
     }
 
 

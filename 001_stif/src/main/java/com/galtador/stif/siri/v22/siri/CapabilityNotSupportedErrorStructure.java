@@ -10,6 +10,7 @@ package com.galtador.stif.siri.v22.siri;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 
@@ -24,6 +25,9 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="CapabilityNotSupportedErrorStructure">
  *   &lt;complexContent>
  *     &lt;extension base="{http://www.siri.org.uk/siri}ErrorCodeStructure">
+ *       &lt;sequence>
+ *         &lt;element name="CapabilityRef" type="{http://www.siri.org.uk/siri}CapabilityRefStructure" minOccurs="0"/>
+ *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -32,10 +36,39 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CapabilityNotSupportedErrorStructure")
+@XmlType(name = "CapabilityNotSupportedErrorStructure", propOrder = {
+    "capabilityRef"
+})
 public class CapabilityNotSupportedErrorStructure
     extends ErrorCodeStructure
 {
 
+    // CapabilityRef comes from the older SIRI 1.3 draft that the callers follow.
+    @XmlElement(name = "CapabilityRef")
+    protected CapabilityRefStructure capabilityRef;
+
+    /**
+     * Gets the value of the capabilityRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CapabilityRefStructure }
+     *     
+     */
+    public CapabilityRefStructure getCapabilityRef() {
+        return capabilityRef;
+    }
+
+    /**
+     * Sets the value of the capabilityRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CapabilityRefStructure }
+     *     
+     */
+    public void setCapabilityRef(CapabilityRefStructure value) {
+        this.capabilityRef = value;
+    }
 
 }

@@ -48,16 +48,18 @@ import com.galtador.stif.siri.v22.ifopt.CountryRefStructure;
 })
 public class SituationFullRefStructure {
 
+    // ParticipantRef and UpdateParticipantRef are typed ParticipantPairRefStructure, as in the older
+    // SIRI 1.3 draft that the callers follow; the XML is the same.
     @XmlElement(name = "VersionCountryRef")
     protected CountryRefStructure versionCountryRef;
     @XmlElement(name = "ParticipantRef", required = true)
-    protected ParticipantRefStructure participantRef;
+    protected ParticipantPairRefStructure participantRef;
     @XmlElement(name = "SituationNumber", required = true)
     protected EntryQualifierStructure situationNumber;
     @XmlElement(name = "UpdateCountryRef")
     protected CountryRefStructure updateCountryRef;
     @XmlElement(name = "UpdateParticipantRef")
-    protected ParticipantRefStructure updateParticipantRef;
+    protected ParticipantPairRefStructure updateParticipantRef;
     @XmlElement(name = "Version")
     protected SituationVersion version;
 
@@ -90,10 +92,10 @@ public class SituationFullRefStructure {
      * 
      * @return
      *     possible object is
-     *     {@link ParticipantRefStructure }
+     *     {@link ParticipantPairRefStructure }
      *     
      */
-    public ParticipantRefStructure getParticipantRef() {
+    public ParticipantPairRefStructure getParticipantRef() {
         return participantRef;
     }
 
@@ -102,10 +104,10 @@ public class SituationFullRefStructure {
      * 
      * @param value
      *     allowed object is
-     *     {@link ParticipantRefStructure }
+     *     {@link ParticipantPairRefStructure }
      *     
      */
-    public void setParticipantRef(ParticipantRefStructure value) {
+    public void setParticipantRef(ParticipantPairRefStructure value) {
         this.participantRef = value;
     }
 
@@ -162,10 +164,10 @@ public class SituationFullRefStructure {
      * 
      * @return
      *     possible object is
-     *     {@link ParticipantRefStructure }
+     *     {@link ParticipantPairRefStructure }
      *     
      */
-    public ParticipantRefStructure getUpdateParticipantRef() {
+    public ParticipantPairRefStructure getUpdateParticipantRef() {
         return updateParticipantRef;
     }
 
@@ -174,10 +176,10 @@ public class SituationFullRefStructure {
      * 
      * @param value
      *     allowed object is
-     *     {@link ParticipantRefStructure }
+     *     {@link ParticipantPairRefStructure }
      *     
      */
-    public void setUpdateParticipantRef(ParticipantRefStructure value) {
+    public void setUpdateParticipantRef(ParticipantPairRefStructure value) {
         this.updateParticipantRef = value;
     }
 

@@ -1351,6 +1351,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link IDFGeneralMessageStructure }
+     * 
+     */
+    public IDFGeneralMessageStructure createIDFGeneralMessageStructure() {
+        return new IDFGeneralMessageStructure();
+    }
+
+    /**
      * Create an instance of {@link ProductionTimetableSubscriptionRequest }
      * 
      */
