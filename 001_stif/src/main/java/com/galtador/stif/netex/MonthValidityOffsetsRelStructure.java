@@ -18,7 +18,7 @@ public interface MonthValidityOffsetsRelStructure extends StrictContainmentAggre
     /**
      * Schema type of this bean, resolved from the compiled type system.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MonthValidityOffsetsRelStructure.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle(
             "monthvalidityoffsetsrelstructuree70atype");

@@ -239,7 +239,7 @@ public interface PointInJourneyPatternVersionedChildStructure extends PointInLin
          * the class path; a mismatch leaves this type unresolved when the interface is first
          * loaded, and every factory call below then fails.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(NoticeAssignments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("noticeassignments0dedelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoticeAssignments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("noticeassignments0dedelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -436,6 +436,6 @@ public interface PointInJourneyPatternVersionedChildStructure extends PointInLin
      * schema resources must be visible to that loader, not only to the thread's context loader
      * used by the factories.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(PointInJourneyPatternVersionedChildStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("pointinjourneypatternversionedchildstructure83b3type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointInJourneyPatternVersionedChildStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("pointinjourneypatternversionedchildstructure83b3type");
 
 }

@@ -18,7 +18,7 @@ public interface ReliefPointDocument2 extends ReliefPointDocument {
      * found through this interface's own class loader. If that type system is not on the same
      * class path, loading the interface fails.
      */
-    final static  SchemaType type = XmlBeans.typeSystemForClassLoader(
+    final static  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                             ReliefPointDocument2.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("reliefpointfa0edoctype");
     
@@ -45,7 +45,7 @@ public interface ReliefPointDocument2 extends ReliefPointDocument {
          * The element's own schema type. It is separate from the document type above, so Factory
          * methods for the element build a bare ReliefPoint and not a wrapping document.
          */
-        final static  SchemaType type = XmlBeans.typeSystemForClassLoader(
+        final static  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                             ReliefPoint.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("reliefpoint9259elemtype");
         

@@ -14,7 +14,7 @@ public interface ReliefPointIdType extends TimingPointIdType {
    * This simple identifier type is resolved from the same compiled type system as the other types
    * in this package.
    */
-  final static  SchemaType type = XmlBeans.typeSystemForClassLoader(
+  final static  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                             ReliefPointIdType.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("reliefpointidtype51f3type");
     

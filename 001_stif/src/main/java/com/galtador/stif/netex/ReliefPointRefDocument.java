@@ -17,7 +17,7 @@ public interface ReliefPointRefDocument extends TimingPointRefDocument {
    * The document type wrapping a single ReliefPointRef. It is resolved from the shared type system
    * through this interface's class loader.
    */
-  final static  SchemaType type = XmlBeans.typeSystemForClassLoader(
+  final static  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                             ReliefPointRefDocument.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("reliefpointrefa1f5doctype");
     

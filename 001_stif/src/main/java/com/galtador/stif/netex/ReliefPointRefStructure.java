@@ -15,7 +15,7 @@ public interface ReliefPointRefStructure extends TimingPointRefStructure {
    * The reference structure's schema type. It is the value type returned by
    * ReliefPointRefDocument's accessors.
    */
-  final static  SchemaType type = XmlBeans.typeSystemForClassLoader(
+  final static  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                             ReliefPointRefStructure.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("reliefpointrefstructure435etype");
     

@@ -15,7 +15,7 @@ public interface SeatingEquipmentRefStructure extends SiteEquipmentRefStructure
      * interface's own class loader; if that schema system or handle cannot be found, the interface
      * fails to load and none of the factory methods below can run.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(SeatingEquipmentRefStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("seatingequipmentrefstructure16e2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SeatingEquipmentRefStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("seatingequipmentrefstructure16e2type");
     
     /**
      * A factory class with static methods for creating instances

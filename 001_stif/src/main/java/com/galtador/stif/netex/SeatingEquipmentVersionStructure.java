@@ -14,7 +14,7 @@ public interface SeatingEquipmentVersionStructure extends WaitingEquipmentVersio
      * Resolved once from the same schema type system as the other types in this package, via this
      * interface's class loader; a missing system or handle makes the interface fail to load.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(SeatingEquipmentVersionStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("seatingequipmentversionstructure9ca8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SeatingEquipmentVersionStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("seatingequipmentversionstructure9ca8type");
     
     /**
      * A factory class with static methods for creating instances

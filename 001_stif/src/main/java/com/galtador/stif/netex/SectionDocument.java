@@ -15,7 +15,7 @@ public interface SectionDocument extends GroupOfEntitiesDocument
      * Document type for the Section element, resolved once at interface initialisation from the
      * shared schema system through this interface's class loader.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(SectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("sectione8bbdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("sectione8bbdoctype");
     
     /**
      * Gets the "Section" element

@@ -14,7 +14,7 @@ public interface SectionIdType extends GroupOfPointsIdType
      * Simple value type resolved once from the shared schema system through this interface's class
      * loader; failure stops the interface from loading.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(SectionIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("sectionidtype4cd9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("sectionidtype4cd9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface SpecificParameterAssignmentVersionStructure extends ValidityPar
      * interface fails and every later use of it fails too.
      */
     public static final SchemaType type =
-        XmlBeans.typeSystemForClassLoader(SpecificParameterAssignmentVersionStructure.class.getClassLoader(), 
+        (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificParameterAssignmentVersionStructure.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("specificparameterassignmentversionstructuree4c7type");
     
     /**

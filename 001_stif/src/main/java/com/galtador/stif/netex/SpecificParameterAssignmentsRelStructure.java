@@ -18,7 +18,7 @@ public interface SpecificParameterAssignmentsRelStructure extends ContainmentAgg
      * loading.
      */
     public static final SchemaType type =
-        XmlBeans.typeSystemForClassLoader(SpecificParameterAssignmentsRelStructure.class.getClassLoader(), 
+        (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificParameterAssignmentsRelStructure.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("specificparameterassignmentsrelstructure2949type");
     
     /**

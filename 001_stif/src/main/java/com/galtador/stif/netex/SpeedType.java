@@ -12,7 +12,7 @@ public interface SpeedType extends org.apache.xmlbeans.XmlDecimal
      * so values must satisfy both decimal syntax and any facets the schema puts on SpeedType.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpeedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("speedtype5400type");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpeedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("speedtype5400type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface TimeStructureFactorDocument extends com.galtador.stif.netex.Pri
      * type system in the same jar, and the lookup uses this interface's class loader, so the
      * generated resources have to be on that loader's path or class initialisation fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeStructureFactorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("timestructurefactor4e24doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeStructureFactorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("timestructurefactor4e24doctype");
     
     /**
      * Gets the "TimeStructureFactor" element

@@ -12,7 +12,7 @@ public interface TimeStructureFactorRefDocument extends com.galtador.stif.netex.
      * the same type system as the element and id types, so all three must come from one compiled
      * schema.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeStructureFactorRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("timestructurefactorrefce1fdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeStructureFactorRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s46272192B8F07993D73E508D243B9930").resolveHandle("timestructurefactorrefce1fdoctype");
     
     /**
      * Gets the "TimeStructureFactorRef" element

@@ -108,7 +108,7 @@ public class CheckConstraintDocumentImpl extends AssignmentDocumentImpl implemen
          *
          * This is a complex type.
          */
-        public static class DelaysImpl extends CheckConstraintDelaysRelStructureImpl implements Delays
+        public static class DelaysImpl extends CheckConstraintDelaysRelStructureImpl implements com.galtador.stif.netex.CheckConstraintDocument.CheckConstraint.Delays
         {
             /**
              * Adds no members of its own; all behaviour comes from
@@ -126,7 +126,7 @@ public class CheckConstraintDocumentImpl extends AssignmentDocumentImpl implemen
          *
          * This is a complex type.
          */
-        public static class ThroughputImpl extends CheckConstraintThroughputsRelStructureImpl implements Throughput
+        public static class ThroughputImpl extends CheckConstraintThroughputsRelStructureImpl implements com.galtador.stif.netex.CheckConstraintDocument.CheckConstraint.Throughput
         {
             /**
              * Adds no members; all behaviour comes from

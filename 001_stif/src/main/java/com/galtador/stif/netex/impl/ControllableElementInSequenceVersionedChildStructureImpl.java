@@ -2,12 +2,11 @@ package com.galtador.stif.netex.impl;
 
 import com.galtador.stif.netex.AccessRightParameterAssignmentsRelStructure;
 import com.galtador.stif.netex.ControllableElementInSequenceVersionedChildStructure;
-import com.galtador.stif.netex.PreassignedFareProductRefStructure;
-import com.galtador.stif.netex.ValidableElementRefStructure;
+import com.galtador.stif.netex.FareStructureElementRefStructure;
+import com.galtador.stif.netex.ControllableElementRefStructure;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.QNameSet;
 import org.apache.xmlbeans.SchemaType;
 
 /**
@@ -21,32 +20,24 @@ public class ControllableElementInSequenceVersionedChildStructureImpl extends Fa
         super(sType);
     }
 
-    private static final QName VALIDABLEELEMENTREF$0 = 
-        new QName("http://www.netex.org.uk/netex", "ValidableElementRef");
-    private static final QName PREASSIGNEDFAREPRODUCTREF$2 = 
-        new QName("http://www.netex.org.uk/netex", "PreassignedFareProductRef");
-	/**
-	 * Set of names that counts as the product reference when reading: either SupplementProductRef
-	 * or PreassignedFareProductRef, so a supplement reference is found by the same accessors.
-	 */
-	private static final QNameSet PREASSIGNEDFAREPRODUCTREF$3 = QNameSet.forArray( new QName[] { 
-		new QName("http://www.netex.org.uk/netex", "SupplementProductRef"), 
-		new QName("http://www.netex.org.uk/netex", "PreassignedFareProductRef")
-	});
+    private static final QName CONTROLLABLEELEMENTREF$0 = 
+        new QName("http://www.netex.org.uk/netex", "ControllableElementRef");
+    private static final QName FARESTRUCTUREELEMENTREF$2 = 
+        new QName("http://www.netex.org.uk/netex", "FareStructureElementRef");
     private static final QName ACCESSRIGHTPARAMETERASSIGNMENTS$4 = 
         new QName("http://www.netex.org.uk/netex", "accessRightParameterAssignments");
 
 
     /**
-     * Gets the "ValidableElementRef" element
+     * Gets the "ControllableElementRef" element
      */
-    public ValidableElementRefStructure getValidableElementRef() {
+    public ControllableElementRefStructure getControllableElementRef() {
         synchronized (monitor()) {
             check_orphaned();
-            ValidableElementRefStructure target = null;
-            // Only the first ValidableElementRef is read; further occurrences added through addNew
+            ControllableElementRefStructure target = null;
+            // Only the first ControllableElementRef is read; further occurrences added through addNew
             // are ignored here.
-            target = (ValidableElementRefStructure)get_store().find_element_user(VALIDABLEELEMENTREF$0, 0);
+            target = (ControllableElementRefStructure)get_store().find_element_user(CONTROLLABLEELEMENTREF$0, 0);
             if (target == null) {
                 return null;
             }
@@ -55,66 +46,65 @@ public class ControllableElementInSequenceVersionedChildStructureImpl extends Fa
     }
 
     /**
-     * True if has "ValidableElementRef" element
+     * True if has "ControllableElementRef" element
      */
-    public boolean isSetValidableElementRef() {
+    public boolean isSetControllableElementRef() {
         synchronized (monitor()) {
             check_orphaned();
             // Tests for any occurrence, so it stays true while extra occurrences remain after one
             // unset.
-            return get_store().count_elements(VALIDABLEELEMENTREF$0) != 0;
+            return get_store().count_elements(CONTROLLABLEELEMENTREF$0) != 0;
         }
     }
 
     /**
-     * Sets the "ValidableElementRef" element
+     * Sets the "ControllableElementRef" element
      */
-    public void setValidableElementRef(ValidableElementRefStructure validableElementRef) {
+    public void setControllableElementRef(ControllableElementRefStructure controllableElementRef) {
         synchronized (monitor()) {
             check_orphaned();
-            ValidableElementRefStructure target = null;
-            target = (ValidableElementRefStructure)get_store().find_element_user(VALIDABLEELEMENTREF$0, 0);
+            ControllableElementRefStructure target = null;
+            target = (ControllableElementRefStructure)get_store().find_element_user(CONTROLLABLEELEMENTREF$0, 0);
             if (target == null) {
-                target = (ValidableElementRefStructure)get_store().add_element_user(VALIDABLEELEMENTREF$0);
+                target = (ControllableElementRefStructure)get_store().add_element_user(CONTROLLABLEELEMENTREF$0);
             }
-            target.set(validableElementRef);
+            target.set(controllableElementRef);
         }
     }
 
     /**
-     * Appends and returns a new empty "ValidableElementRef" element
+     * Appends and returns a new empty "ControllableElementRef" element
      */
-    public ValidableElementRefStructure addNewValidableElementRef() {
-        // Always appends, even if one exists, so calling it twice leaves two ValidableElementRef
+    public ControllableElementRefStructure addNewControllableElementRef() {
+        // Always appends, even if one exists, so calling it twice leaves two ControllableElementRef
         // children.
         synchronized (monitor()) {
             check_orphaned();
-            ValidableElementRefStructure target = null;
-            target = (ValidableElementRefStructure)get_store().add_element_user(VALIDABLEELEMENTREF$0);
+            ControllableElementRefStructure target = null;
+            target = (ControllableElementRefStructure)get_store().add_element_user(CONTROLLABLEELEMENTREF$0);
             return target;
         }
     }
 
     /**
-     * Unsets the "ValidableElementRef" element
+     * Unsets the "ControllableElementRef" element
      */
-    public void unsetValidableElementRef() {
+    public void unsetControllableElementRef() {
         synchronized (monitor()) {
             check_orphaned();
             // Removes only the first occurrence.
-            get_store().remove_element(VALIDABLEELEMENTREF$0, 0);
+            get_store().remove_element(CONTROLLABLEELEMENTREF$0, 0);
         }
     }
 
     /**
-     * Gets the "PreassignedFareProductRef" element
+     * Gets the "FareStructureElementRef" element
      */
-    public PreassignedFareProductRefStructure getPreassignedFareProductRef() {
+    public FareStructureElementRefStructure getFareStructureElementRef() {
         synchronized (monitor()) {
             check_orphaned();
-            PreassignedFareProductRefStructure target = null;
-            // Lookup uses the name set, so a SupplementProductRef child is returned here too.
-            target = (PreassignedFareProductRefStructure)get_store().find_element_user(PREASSIGNEDFAREPRODUCTREF$3, 0);
+            FareStructureElementRefStructure target = null;
+            target = (FareStructureElementRefStructure)get_store().find_element_user(FARESTRUCTUREELEMENTREF$2, 0);
             if (target == null) {
                 return null;
             }
@@ -123,53 +113,49 @@ public class ControllableElementInSequenceVersionedChildStructureImpl extends Fa
     }
 
     /**
-     * True if has "PreassignedFareProductRef" element
+     * True if has "FareStructureElementRef" element
      */
-    public boolean isSetPreassignedFareProductRef() {
+    public boolean isSetFareStructureElementRef() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PREASSIGNEDFAREPRODUCTREF$3) != 0;
+            return get_store().count_elements(FARESTRUCTUREELEMENTREF$2) != 0;
         }
     }
 
     /**
-     * Sets the "PreassignedFareProductRef" element
+     * Sets the "FareStructureElementRef" element
      */
-    public void setPreassignedFareProductRef(PreassignedFareProductRefStructure preassignedFareProductRef) {
+    public void setFareStructureElementRef(FareStructureElementRefStructure fareStructureElementRef) {
         synchronized (monitor()) {
             check_orphaned();
-            PreassignedFareProductRefStructure target = null;
-            // An existing SupplementProductRef is overwritten in place and keeps its element name;
-            // only when neither name exists is a new PreassignedFareProductRef added.
-            target = (PreassignedFareProductRefStructure)get_store().find_element_user(PREASSIGNEDFAREPRODUCTREF$3, 0);
+            FareStructureElementRefStructure target = null;
+            target = (FareStructureElementRefStructure)get_store().find_element_user(FARESTRUCTUREELEMENTREF$2, 0);
             if (target == null) {
-                target = (PreassignedFareProductRefStructure)get_store().add_element_user(PREASSIGNEDFAREPRODUCTREF$2);
+                target = (FareStructureElementRefStructure)get_store().add_element_user(FARESTRUCTUREELEMENTREF$2);
             }
-            target.set(preassignedFareProductRef);
+            target.set(fareStructureElementRef);
         }
     }
 
     /**
-     * Appends and returns a new empty "PreassignedFareProductRef" element
+     * Appends and returns a new empty "FareStructureElementRef" element
      */
-    public PreassignedFareProductRefStructure addNewPreassignedFareProductRef() {
+    public FareStructureElementRefStructure addNewFareStructureElementRef() {
         synchronized (monitor()) {
             check_orphaned();
-            PreassignedFareProductRefStructure target = null;
-            // New children are always named PreassignedFareProductRef, never SupplementProductRef.
-            target = (PreassignedFareProductRefStructure)get_store().add_element_user(PREASSIGNEDFAREPRODUCTREF$2);
+            FareStructureElementRefStructure target = null;
+            target = (FareStructureElementRefStructure)get_store().add_element_user(FARESTRUCTUREELEMENTREF$2);
             return target;
         }
     }
 
     /**
-     * Unsets the "PreassignedFareProductRef" element
+     * Unsets the "FareStructureElementRef" element
      */
-    public void unsetPreassignedFareProductRef() {
+    public void unsetFareStructureElementRef() {
         synchronized (monitor()) {
             check_orphaned();
-            // Removes the first child matching either name in the set.
-            get_store().remove_element(PREASSIGNEDFAREPRODUCTREF$3, 0);
+            get_store().remove_element(FARESTRUCTUREELEMENTREF$2, 0);
         }
     }
 

@@ -134,7 +134,7 @@ public class DistributionChannelDocumentImpl extends DataManagedObjectDocumentIm
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.SchemaType.sXMLSTRING.
          */
-        public static class DistributionGroupRefImpl extends JavaStringHolderEx implements DistributionGroupRef
+        public static class DistributionGroupRefImpl extends JavaStringHolderEx implements com.galtador.stif.netex.DistributionChannelDocument.DistributionChannel.DistributionGroupRef
         {
             /**
              * Fixed serialization version for the string-valued reference type.

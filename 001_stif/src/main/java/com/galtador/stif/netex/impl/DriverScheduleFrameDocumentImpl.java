@@ -93,7 +93,7 @@ public class DriverScheduleFrameDocumentImpl extends CommonFrameDocumentImpl imp
          *
          * This is a complex type.
          */
-        public static class DutyPartsImpl extends DutyPartsInFrameRelStructureImpl implements DutyParts
+        public static class DutyPartsImpl extends DutyPartsInFrameRelStructureImpl implements com.galtador.stif.netex.DriverScheduleFrameDocument.DriverScheduleFrame.DutyParts
         {
             private static final long serialVersionUID = 1L;
             

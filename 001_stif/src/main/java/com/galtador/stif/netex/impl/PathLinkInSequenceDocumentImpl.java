@@ -106,7 +106,7 @@ public class PathLinkInSequenceDocumentImpl extends LinkInLinkSequenceDocumentIm
          *
          * This is a complex type.
          */
-        public static class ViewsImpl extends XmlComplexContentImpl implements Views
+        public static class ViewsImpl extends XmlComplexContentImpl implements com.galtador.stif.netex.PathLinkInSequenceDocument.PathLinkInSequence.Views
         {
             private static final long serialVersionUID = 1L;
 

@@ -97,7 +97,7 @@ public class SiteFrameDocumentImpl extends CommonFrameDocumentImpl implements Si
          *
          * This is a complex type.
          */
-        public static class PointOfInterestClassificationsImpl extends PointOfInterestClassificationsInFrameRelStructureImpl implements PointOfInterestClassifications
+        public static class PointOfInterestClassificationsImpl extends PointOfInterestClassificationsInFrameRelStructureImpl implements com.galtador.stif.netex.SiteFrameDocument.SiteFrame.PointOfInterestClassifications
         {
             private static final long serialVersionUID = 1L;
             

@@ -37,6 +37,8 @@ public class StopPlaceEntranceVersionStructureImpl extends com.galtador.stif.net
     private static final javax.xml.namespace.QName TELECABINSUBMODE$14 = new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "TelecabinSubmode");
     private static final javax.xml.namespace.QName RAILSUBMODE$16 = new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "RailSubmode");
     private static final javax.xml.namespace.QName WATERSUBMODE$18 = new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "WaterSubmode");
+    private static final javax.xml.namespace.QName TAXISUBMODE$24 = new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "TaxiSubmode");
+    private static final javax.xml.namespace.QName SELFDRIVESUBMODE$26 = new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "SelfDriveSubmode");
     private static final javax.xml.namespace.QName OTHERTRANSPORTMODES$20 = new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "OtherTransportModes");
     /**
      * The local name starts with a lower-case letter, unlike the others. Capitalising it would
@@ -998,6 +1000,190 @@ public class StopPlaceEntranceVersionStructureImpl extends com.galtador.stif.net
         {
             check_orphaned();
             get_store().remove_element(WATERSUBMODE$18, 0);
+        }
+    }
+
+    /**
+     * Gets the "TaxiSubmode" element
+     */
+    public com.galtador.stif.netex.TaxiSubmodeEnumeration.Enum getTaxiSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAXISUBMODE$24, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.galtador.stif.netex.TaxiSubmodeEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "TaxiSubmode" element
+     */
+    public com.galtador.stif.netex.TaxiSubmodeEnumeration xgetTaxiSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.TaxiSubmodeEnumeration target = null;
+            target = (com.galtador.stif.netex.TaxiSubmodeEnumeration)get_store().find_element_user(TAXISUBMODE$24, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "TaxiSubmode" element
+     */
+    public boolean isSetTaxiSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TAXISUBMODE$24) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "TaxiSubmode" element
+     */
+    public void setTaxiSubmode(com.galtador.stif.netex.TaxiSubmodeEnumeration.Enum taxiSubmode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAXISUBMODE$24, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAXISUBMODE$24);
+            }
+            target.setEnumValue(taxiSubmode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "TaxiSubmode" element
+     */
+    public void xsetTaxiSubmode(com.galtador.stif.netex.TaxiSubmodeEnumeration taxiSubmode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.TaxiSubmodeEnumeration target = null;
+            target = (com.galtador.stif.netex.TaxiSubmodeEnumeration)get_store().find_element_user(TAXISUBMODE$24, 0);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.TaxiSubmodeEnumeration)get_store().add_element_user(TAXISUBMODE$24);
+            }
+            target.set(taxiSubmode);
+        }
+    }
+    
+    /**
+     * Unsets the "TaxiSubmode" element
+     */
+    public void unsetTaxiSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TAXISUBMODE$24, 0);
+        }
+    }
+    
+    /**
+     * Gets the "SelfDriveSubmode" element
+     */
+    public com.galtador.stif.netex.SelfDriveSubmodeEnumeration.Enum getSelfDriveSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SELFDRIVESUBMODE$26, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.galtador.stif.netex.SelfDriveSubmodeEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "SelfDriveSubmode" element
+     */
+    public com.galtador.stif.netex.SelfDriveSubmodeEnumeration xgetSelfDriveSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.SelfDriveSubmodeEnumeration target = null;
+            target = (com.galtador.stif.netex.SelfDriveSubmodeEnumeration)get_store().find_element_user(SELFDRIVESUBMODE$26, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "SelfDriveSubmode" element
+     */
+    public boolean isSetSelfDriveSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SELFDRIVESUBMODE$26) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "SelfDriveSubmode" element
+     */
+    public void setSelfDriveSubmode(com.galtador.stif.netex.SelfDriveSubmodeEnumeration.Enum selfDriveSubmode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SELFDRIVESUBMODE$26, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SELFDRIVESUBMODE$26);
+            }
+            target.setEnumValue(selfDriveSubmode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "SelfDriveSubmode" element
+     */
+    public void xsetSelfDriveSubmode(com.galtador.stif.netex.SelfDriveSubmodeEnumeration selfDriveSubmode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.SelfDriveSubmodeEnumeration target = null;
+            target = (com.galtador.stif.netex.SelfDriveSubmodeEnumeration)get_store().find_element_user(SELFDRIVESUBMODE$26, 0);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.SelfDriveSubmodeEnumeration)get_store().add_element_user(SELFDRIVESUBMODE$26);
+            }
+            target.set(selfDriveSubmode);
+        }
+    }
+    
+    /**
+     * Unsets the "SelfDriveSubmode" element
+     */
+    public void unsetSelfDriveSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SELFDRIVESUBMODE$26, 0);
         }
     }
 

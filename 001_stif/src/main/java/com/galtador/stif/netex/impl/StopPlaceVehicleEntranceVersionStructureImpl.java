@@ -45,6 +45,10 @@ public class StopPlaceVehicleEntranceVersionStructureImpl extends com.galtador.s
         new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "RailSubmode");
     private static final javax.xml.namespace.QName WATERSUBMODE$20 = 
         new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "WaterSubmode");
+    private static final javax.xml.namespace.QName TAXISUBMODE$26 = 
+        new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "TaxiSubmode");
+    private static final javax.xml.namespace.QName SELFDRIVESUBMODE$28 = 
+        new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "SelfDriveSubmode");
     private static final javax.xml.namespace.QName OTHERTRANSPORTMODES$22 = 
         new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "OtherTransportModes");
     /**
@@ -1007,6 +1011,190 @@ public class StopPlaceVehicleEntranceVersionStructureImpl extends com.galtador.s
         {
             check_orphaned();
             get_store().remove_element(WATERSUBMODE$20, 0);
+        }
+    }
+    
+    /**
+     * Gets the "TaxiSubmode" element
+     */
+    public com.galtador.stif.netex.TaxiSubmodeEnumeration.Enum getTaxiSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAXISUBMODE$26, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.galtador.stif.netex.TaxiSubmodeEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "TaxiSubmode" element
+     */
+    public com.galtador.stif.netex.TaxiSubmodeEnumeration xgetTaxiSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.TaxiSubmodeEnumeration target = null;
+            target = (com.galtador.stif.netex.TaxiSubmodeEnumeration)get_store().find_element_user(TAXISUBMODE$26, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "TaxiSubmode" element
+     */
+    public boolean isSetTaxiSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TAXISUBMODE$26) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "TaxiSubmode" element
+     */
+    public void setTaxiSubmode(com.galtador.stif.netex.TaxiSubmodeEnumeration.Enum taxiSubmode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAXISUBMODE$26, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAXISUBMODE$26);
+            }
+            target.setEnumValue(taxiSubmode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "TaxiSubmode" element
+     */
+    public void xsetTaxiSubmode(com.galtador.stif.netex.TaxiSubmodeEnumeration taxiSubmode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.TaxiSubmodeEnumeration target = null;
+            target = (com.galtador.stif.netex.TaxiSubmodeEnumeration)get_store().find_element_user(TAXISUBMODE$26, 0);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.TaxiSubmodeEnumeration)get_store().add_element_user(TAXISUBMODE$26);
+            }
+            target.set(taxiSubmode);
+        }
+    }
+    
+    /**
+     * Unsets the "TaxiSubmode" element
+     */
+    public void unsetTaxiSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TAXISUBMODE$26, 0);
+        }
+    }
+    
+    /**
+     * Gets the "SelfDriveSubmode" element
+     */
+    public com.galtador.stif.netex.SelfDriveSubmodeEnumeration.Enum getSelfDriveSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SELFDRIVESUBMODE$28, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.galtador.stif.netex.SelfDriveSubmodeEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "SelfDriveSubmode" element
+     */
+    public com.galtador.stif.netex.SelfDriveSubmodeEnumeration xgetSelfDriveSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.SelfDriveSubmodeEnumeration target = null;
+            target = (com.galtador.stif.netex.SelfDriveSubmodeEnumeration)get_store().find_element_user(SELFDRIVESUBMODE$28, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "SelfDriveSubmode" element
+     */
+    public boolean isSetSelfDriveSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SELFDRIVESUBMODE$28) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "SelfDriveSubmode" element
+     */
+    public void setSelfDriveSubmode(com.galtador.stif.netex.SelfDriveSubmodeEnumeration.Enum selfDriveSubmode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SELFDRIVESUBMODE$28, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SELFDRIVESUBMODE$28);
+            }
+            target.setEnumValue(selfDriveSubmode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "SelfDriveSubmode" element
+     */
+    public void xsetSelfDriveSubmode(com.galtador.stif.netex.SelfDriveSubmodeEnumeration selfDriveSubmode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.galtador.stif.netex.SelfDriveSubmodeEnumeration target = null;
+            target = (com.galtador.stif.netex.SelfDriveSubmodeEnumeration)get_store().find_element_user(SELFDRIVESUBMODE$28, 0);
+            if (target == null)
+            {
+                target = (com.galtador.stif.netex.SelfDriveSubmodeEnumeration)get_store().add_element_user(SELFDRIVESUBMODE$28);
+            }
+            target.set(selfDriveSubmode);
+        }
+    }
+    
+    /**
+     * Unsets the "SelfDriveSubmode" element
+     */
+    public void unsetSelfDriveSubmode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SELFDRIVESUBMODE$28, 0);
         }
     }
     

@@ -82,7 +82,7 @@ public class TopographicPlaceDocumentImpl extends PlaceDocumentImpl implements T
          *
          * This is a complex type.
          */
-        public static class AlternativeDescriptorsImpl extends TopographicPlaceDescriptorsRelStructureImpl implements AlternativeDescriptors {
+        public static class AlternativeDescriptorsImpl extends TopographicPlaceDescriptorsRelStructureImpl implements com.galtador.stif.netex.TopographicPlaceDocument.TopographicPlace.AlternativeDescriptors {
             private static final long serialVersionUID = 1L;
 
             public AlternativeDescriptorsImpl(SchemaType sType) {
