@@ -210,7 +210,7 @@ public class GeneralMessageFactory {
 			lineSection.setLastStop(lineSectionStructure.getLastStop().getValue());
 		}
 		if (lineSectionStructure.getLineRef() != null) {
-			lineSection.setLineRef(lineSectionStructure.getLineRef().getValue());
+			lineSection.setLineRef(SiriUtils.extraireIdTechnique(lineSectionStructure.getLineRef().getValue()));
 		}
 		return lineSection;
 	}
@@ -469,7 +469,7 @@ public class GeneralMessageFactory {
 	 */
 	private static ExtensionsStructure createExtensionsStructure(Extensions extensions) {
 		ExtensionsStructure extensionsStructure = new ExtensionsStructure();
-		extensionsStructure.setAny(extensions.getAny());
+		extensionsStructure.getAny().addAll(extensions.getAny());
 		return extensionsStructure;
 	}
 
