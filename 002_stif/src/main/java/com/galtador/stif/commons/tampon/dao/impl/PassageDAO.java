@@ -603,8 +603,10 @@ public class PassageDAO implements IPassageDAO {
         final List<Passage> passagesRedisTemp = redisTemplateData.opsForValue().multiGet(passagesRedis);
         // On supprime les passage null de la sorted set
         for (Passage passage : passagesRedisTemp) {
-            if ((passage == null) & (index > 0)) {
-                redisTemplate.opsForZSet().removeRange(key, 0, index - 1);
+            if (passage != null) {
+                if (index > 0) {
+                    redisTemplate.opsForZSet().removeRange(key, 0, index - 1);
+                }
                 break;
             }
             index++;

@@ -1,0 +1,112 @@
+package com.galtador.stif.commons.tampon;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.galtador.stif.commons.echange.dto.arretLigne.ArretLigneTamponDTO;
+import com.galtador.stif.commons.echange.dto.codifligne.CodifLigneDTO;
+import com.galtador.stif.commons.echange.dto.participant.OperatorTamponDTO;
+import com.galtador.stif.commons.echange.dto.participant.ParticipantTamponDTO;
+import com.galtador.stif.commons.echange.exception.InvalidDataReferenceException;
+import com.galtador.stif.commons.echange.utils.RedisUtils;
+import com.galtador.stif.commons.tampon.bc.ArretLigneTamponBC;
+import com.galtador.stif.commons.tampon.bc.CodifLigneTamponBC;
+import com.galtador.stif.commons.tampon.bc.OperatorTamponBC;
+import com.galtador.stif.commons.tampon.bc.ParticipantTamponBC;
+import com.galtador.stif.commons.tampon.bc.PassageBC;
+import com.galtador.stif.commons.tampon.dao.ICodifLigneTamponDAO;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** J7 : les référentiels du tampon. */
+class ReferentielsTest extends AbstractTamponTest {
+
+    static final String M = "TAMPONJ7";
+    static final String S1 = "STIF:StopPoint:Q:" + M + "1:";
+    static final String LIGNE = "STIF:Line::" + M + "C:";
+
+    final ParticipantTamponBC participantBC = bean("participantTamponBC", ParticipantTamponBC.class);
+
+    @AfterEach
+    void nettoyer() {
+        effacer(M, RedisUtils.genererKeyPartenaire("ALL"), "CODIFLIGNE|CODIFLIGNE_CS|ALL", "CODIFLIGNE|CODIFLIGNE_CA|ALL",
+                "CODIFLIGNE|CODIFLIGNE_CC|ALL");
+    }
+
+    static ParticipantTamponDTO participant(String ref, boolean actif) {
+        ParticipantTamponDTO participant = new ParticipantTamponDTO();
+        participant.setParticipantRef(ref);
+        participant.setName(ref + " nom");
+        participant.setPartenaireActif(actif);
+        return participant;
+    }
+
+    static CodifLigneDTO ligne() {
+        CodifLigneDTO ligne = new CodifLigneDTO();
+        ligne.setCodeAdminStif(M + "CS");
+        ligne.setRefLigneAdmin(M + "CA");
+        ligne.setRefLigneCom(M + "C");
+        ligne.setNomCourt("C");
+        return ligne;
+    }
+
+    @Test
+    void participantOperateurLignesArretsLignes() throws Exception {
+        participantBC.ajouterParticipants(Set.of(participant(M, true)), 1L, TimeUnit.HOURS);
+        assertEquals(M + " nom", participantBC.remonterParticipantInfo(M).getName());
+        participantBC.verifierParticipantRef(M);
+
+        OperatorTamponBC operatorBC = bean("operatorTamponBC", OperatorTamponBC.class);
+        OperatorTamponDTO operateur = new OperatorTamponDTO();
+        operateur.setCode(M + "OP");
+        operateur.setParticipantRef(M);
+        operatorBC.ajouterOperators(Set.of(operateur), 1L, TimeUnit.HOURS);
+        assertEquals(List.of(M + "OP"), operatorBC.getOperatorCode(M));
+        operatorBC.verifierOperatorExist(M, M + ":Operator::" + M + "OP:", "OperatorRef");
+
+        CodifLigneTamponBC codifBC = bean("codifLigneTamponBC", CodifLigneTamponBC.class);
+        codifBC.ajouterCodifLigne(ligne(), 3600L);
+        assertEquals(M + "CA", codifBC.getLignesByCodeStif(M + "CS").get(0).getRefLigneAdmin());
+        assertEquals(List.of(M + "C"), codifBC.convertLineRef22To24(M + "CS"));
+
+        ArretLigneTamponDTO arretLigne = new ArretLigneTamponDTO();
+        arretLigne.setStopPointRef(S1);
+        arretLigne.setLineRef(LIGNE);
+        ArretLigneTamponBC arretLigneBC = bean("arretLigneTamponBC", ArretLigneTamponBC.class);
+        arretLigneBC.ajouterArretLigne(Map.of(RedisUtils.genererKeyAssociationArretLigne(S1), List.of(arretLigne)), 1L, TimeUnit.HOURS);
+        arretLigneBC.ajouterLigneArret(Map.of(RedisUtils.genererKeyAssociationLigneArret(LIGNE), List.of(arretLigne)), 1L, TimeUnit.HOURS);
+        PassageBC passageBC = bean("passageBc", PassageBC.class);
+        assertEquals(Set.of(M + "C"), passageBC.rechercheLignesParArret(S1));
+        assertEquals(Set.of(S1), passageBC.rechercheArretsParLigne(LIGNE));
+    }
+
+    @Test
+    void participantInconnuOuInactifRefuse() {
+        participantBC.ajouterParticipants(Set.of(participant(M + "OFF", false)), 1L, TimeUnit.HOURS);
+
+        assertEquals("IVTR_ERR_35", assertThrows(InvalidDataReferenceException.class,
+                () -> participantBC.verifierParticipantRef(M + "X")).getErreurMetier().name());
+        assertEquals("IVTR_ERR_36", assertThrows(InvalidDataReferenceException.class,
+                () -> participantBC.verifierParticipantRef(M + "OFF")).getErreurMetier().name());
+    }
+
+    @Test
+    void codeDeLigneAdmisSelonLaVersion() {
+        bean("codifLigneTamponBC", CodifLigneTamponBC.class).ajouterCodifLigne(ligne(), 3600L);
+        ICodifLigneTamponDAO codif = bean("codifLigneTamponDAO", ICodifLigneTamponDAO.class);
+
+        assertTrue(codif.isExist(M + "CA", "2.0:FR-IDF-2.4"));
+        assertTrue(codif.isExist(M + "CS", "1.3"));
+        assertFalse(codif.isExist(M + "CS", "2.0:FR-IDF-2.4"));
+        assertTrue(codif.isExist(M + "C", "2.0:FR-IDF-2.4"));
+        assertFalse(codif.isExist(M + "C", "1.3"));
+    }
+}
