@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
+import org.apache.commons.lang.StringUtils;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.codehaus.jackson.map.SerializationConfig;
 
@@ -26,17 +27,17 @@ public class STIFUtils {
     }
 
     /**
-     * Construit une clé à partir de ses éléments, séparés par "|".
+     * Construit une clé à partir de ses éléments, séparés par "|" (un élément null est vide).
      */
     public static String join(String... elements) {
-        return String.join(SEPARATEUR, elements);
+        return StringUtils.join(elements, SEPARATEUR);
     }
 
     /**
-     * Concatène les éléments, séparés par un espace.
+     * Concatène les éléments, séparés par un espace (un élément null est vide).
      */
     public static String joinEspace(String... elements) {
-        return String.join(ESPACE, elements);
+        return StringUtils.join(elements, ESPACE);
     }
 
     /**
