@@ -3,7 +3,7 @@ package com.galtador.stif.netex;
 import org.apache.xmlbeans.StringEnumAbstractBase;
 
 /**
- * A normalized string restricted to three values. enumValue() maps the text to one of the Enum
+ * A normalized string restricted to four values. enumValue() maps the text to one of the Enum
  * constants below.
  */
 public interface BlackoutStartEnumeration
@@ -33,23 +33,26 @@ public interface BlackoutStartEnumeration
     static final Enum NO_TRAVEL_WITHIN_PERIOD = Enum.forString( "noTravelWithinPeriod" );
     static final Enum MAY_COMPLETE_IF_STARTED_BEFORE = Enum.forString( "mayCompleteIfStartedBefore" );
     static final Enum MAY_TRAVEL_ANYTIME = Enum.forString( "mayTravelAnytime" );
+    static final Enum NO_TRAVEL_WITHIN_TIMEBAND = Enum.forString( "noTravelWithinTimeband" );
     
     /**
      * These codes duplicate Enum.INT_* and must stay equal to them. Callers can switch on
      * enumValue().intValue() with either set.
      */
-    static final int INT_NO_TRAVEL_WITHIN_PERIOD = 1;
-    static final int INT_MAY_COMPLETE_IF_STARTED_BEFORE = 2;
-    static final int INT_MAY_TRAVEL_ANYTIME = 3;
+    static final int INT_NO_TRAVEL_WITHIN_PERIOD = 2;
+    static final int INT_MAY_COMPLETE_IF_STARTED_BEFORE = 4;
+    static final int INT_MAY_TRAVEL_ANYTIME = 1;
+    static final int INT_NO_TRAVEL_WITHIN_TIMEBAND = 3;
     
     /** enum value */
     static final class Enum extends StringEnumAbstractBase {
-        static final int INT_NO_TRAVEL_WITHIN_PERIOD = 1;
-        static final int INT_MAY_COMPLETE_IF_STARTED_BEFORE = 2;
-        static final int INT_MAY_TRAVEL_ANYTIME = 3;
+        static final int INT_NO_TRAVEL_WITHIN_PERIOD = 2;
+        static final int INT_MAY_COMPLETE_IF_STARTED_BEFORE = 4;
+        static final int INT_MAY_TRAVEL_ANYTIME = 1;
+        static final int INT_NO_TRAVEL_WITHIN_TIMEBAND = 3;
         
         public static Enum forString( String s ) {
-          // Looks the text up in the table. Text outside the three listed values gets no constant
+          // Looks the text up in the table. Text outside the four listed values gets no constant
           // back.
           return (Enum) table.forString( s );
         }
@@ -72,6 +75,7 @@ public interface BlackoutStartEnumeration
                 new Enum( "noTravelWithinPeriod", INT_NO_TRAVEL_WITHIN_PERIOD ),
                 new Enum( "mayCompleteIfStartedBefore", INT_MAY_COMPLETE_IF_STARTED_BEFORE ),
                 new Enum( "mayTravelAnytime", INT_MAY_TRAVEL_ANYTIME ),
+                new Enum( "noTravelWithinTimeband", INT_NO_TRAVEL_WITHIN_TIMEBAND ),
             }
         );
         private static final long serialVersionUID = 1L;

@@ -23,12 +23,12 @@ public interface CateringFacilityEnumeration extends org.apache.xmlbeans.XmlNMTO
     public static final Enum BAR = Enum.forString("bar");
     public static final Enum BISTRO = Enum.forString("bistro");
     public static final Enum BUFFET = Enum.forString("buffet");
-    public static final Enum NO_FOOD_AVAILABLE_AVAILABLE = Enum.forString("noFoodAvailableAvailable");
+    public static final Enum NO_FOOD_AVAILABLE_AVAILABLE = Enum.forString("noFoodAvailable");
     public static final Enum NO_BEVERAGES_AVAILABLE = Enum.forString("noBeveragesAvailable");
     public static final Enum RESTAURANT = Enum.forString("restaurant");
     public static final Enum FIRST_CLASS_RESTAURANT = Enum.forString("firstClassRestaurant");
     public static final Enum TROLLEY = Enum.forString("trolley");
-    public static final Enum COFFEE_SOHP = Enum.forString("coffeeSohp");
+    public static final Enum COFFEE_SOHP = Enum.forString("coffeeShop");
     public static final Enum HOT_FOOD_SERVICE = Enum.forString("hotFoodService");
     public static final Enum SELF_SERVICE = Enum.forString("selfService");
     public static final Enum SNACKS = Enum.forString("snacks");
@@ -132,12 +132,12 @@ public interface CateringFacilityEnumeration extends org.apache.xmlbeans.XmlNMTO
             new Enum("bar", 1),
             new Enum("bistro", 2),
             new Enum("buffet", 3),
-            new Enum("noFoodAvailableAvailable", 4),
+            new Enum("noFoodAvailable", 4),
             new Enum("noBeveragesAvailable", 5),
             new Enum("restaurant", 6),
             new Enum("firstClassRestaurant", 7),
             new Enum("trolley", 8),
-            new Enum("coffeeSohp", 9),
+            new Enum("coffeeShop", 9),
             new Enum("hotFoodService", 10),
             new Enum("selfService", 11),
             new Enum("snacks", 12),

@@ -34,6 +34,7 @@ public interface PurchaseWhenEnumeration extends XmlNormalizedString
     public static final Enum UNTIL_PREVIOUS_DAY = Enum.forString("untilPreviousDay");
     public static final Enum ADVANCE_ONLY = Enum.forString("advanceOnly");
     public static final Enum ADVANCE_AND_DAY_OF_TRAVEL = Enum.forString("advanceAndDayOfTravel");
+    public static final Enum OTHER = Enum.forString("other");
 
     /**
      * These copy the codes inside Enum for use in switch statements. Each must stay equal to the
@@ -44,6 +45,7 @@ public interface PurchaseWhenEnumeration extends XmlNormalizedString
     public static final int INT_UNTIL_PREVIOUS_DAY = Enum.INT_UNTIL_PREVIOUS_DAY;
     public static final int INT_ADVANCE_ONLY = Enum.INT_ADVANCE_ONLY;
     public static final int INT_ADVANCE_AND_DAY_OF_TRAVEL = Enum.INT_ADVANCE_AND_DAY_OF_TRAVEL;
+    public static final int INT_OTHER = Enum.INT_OTHER;
 
     /**
      * Returns the singleton Enum matching the current text, so the result can be compared with ==
@@ -93,7 +95,7 @@ public interface PurchaseWhenEnumeration extends XmlNormalizedString
             { super(s, i); }
 
         /**
-         * Codes run from 1 to 5 with no gaps. Any other int, including 0, makes forInt return
+         * Codes run from 1 to 6 with no gaps. Any other int, including 0, makes forInt return
          * null.
          */
         static final int INT_TIME_OF_TRAVEL_ONLY = 1;
@@ -101,6 +103,7 @@ public interface PurchaseWhenEnumeration extends XmlNormalizedString
         static final int INT_UNTIL_PREVIOUS_DAY = 3;
         static final int INT_ADVANCE_ONLY = 4;
         static final int INT_ADVANCE_AND_DAY_OF_TRAVEL = 5;
+        static final int INT_OTHER = 6;
 
         /**
          * Single registry for lookups by string and by int. Each entry needs a unique string and a
@@ -116,6 +119,7 @@ public interface PurchaseWhenEnumeration extends XmlNormalizedString
                 new Enum("untilPreviousDay", INT_UNTIL_PREVIOUS_DAY),
                 new Enum("advanceOnly", INT_ADVANCE_ONLY),
                 new Enum("advanceAndDayOfTravel", INT_ADVANCE_AND_DAY_OF_TRAVEL),
+                new Enum("other", INT_OTHER),
             }
         );
         /**

@@ -40,11 +40,7 @@ public interface RailSubmodeEnumeration extends org.apache.xmlbeans.XmlNMTOKEN {
   static final Enum REGIONAL_RAIL = Enum.forString("regionalRail");
   static final Enum INTERREGIONAL_RAIL = Enum.forString("interregionalRail");
   static final Enum LONG_DISTANCE = Enum.forString("longDistance");
-  /**
-   * The spelling "intermational" is the token that is actually matched; correcting it here alone
-   * would make this constant null.
-   */
-  static final Enum INTERMATIONAL = Enum.forString("intermational");
+  static final Enum INTERMATIONAL = Enum.forString("international");
   static final Enum SLEEPER_RAIL_SERVICE = Enum.forString("sleeperRailService");
   static final Enum NIGHT_RAIL = Enum.forString("nightRail");
   static final Enum CAR_TRANSPORT_RAIL_SERVICE = Enum.forString("carTransportRailService");
@@ -154,7 +150,7 @@ public interface RailSubmodeEnumeration extends org.apache.xmlbeans.XmlNMTOKEN {
                 new Enum("regionalRail", INT_REGIONAL_RAIL),
                 new Enum("interregionalRail", INT_INTERREGIONAL_RAIL),
                 new Enum("longDistance", INT_LONG_DISTANCE),
-                new Enum("intermational", INT_INTERMATIONAL),
+                new Enum("international", INT_INTERMATIONAL),
                 new Enum("sleeperRailService", INT_SLEEPER_RAIL_SERVICE),
                 new Enum("nightRail", INT_NIGHT_RAIL),
                 new Enum("carTransportRailService", INT_CAR_TRANSPORT_RAIL_SERVICE),

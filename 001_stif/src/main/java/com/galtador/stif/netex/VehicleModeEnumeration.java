@@ -13,7 +13,7 @@ public interface VehicleModeEnumeration extends org.apache.xmlbeans.XmlNMTOKEN
 {
     /**
      * The atomic NMTOKEN restriction type is resolved from the same type system; its allowed
-     * values are the thirteen constants below.
+     * values are the fourteen constants below.
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VehicleModeEnumeration.class.getClassLoader(),
@@ -35,6 +35,7 @@ public interface VehicleModeEnumeration extends org.apache.xmlbeans.XmlNMTOKEN
      */
     static final Enum AIR = Enum.forString("air");
     static final Enum BUS = Enum.forString("bus");
+    static final Enum TAXI = Enum.forString("taxi");
     static final Enum COACH = Enum.forString("coach");
     static final Enum FERRY = Enum.forString("ferry");
     static final Enum METRO = Enum.forString("metro");
@@ -56,6 +57,7 @@ public interface VehicleModeEnumeration extends org.apache.xmlbeans.XmlNMTOKEN
      */
     static final int INT_AIR = Enum.INT_AIR;
     static final int INT_BUS = Enum.INT_BUS;
+    static final int INT_TAXI = Enum.INT_TAXI;
     static final int INT_COACH = Enum.INT_COACH;
     static final int INT_FERRY = Enum.INT_FERRY;
     static final int INT_METRO = Enum.INT_METRO;
@@ -102,22 +104,23 @@ public interface VehicleModeEnumeration extends org.apache.xmlbeans.XmlNMTOKEN
             { super(s, i); }
         
         /**
-         * Codes run from 1 to 13 with no gaps, and each must match its table entry below. Changing
+         * Codes run from 1 to 14 with no gaps, and each must match its table entry below. Changing
          * one breaks forInt and any switch compiled against the old value.
          */
         static final int INT_AIR = 1;
         static final int INT_BUS = 2;
-        static final int INT_COACH = 3;
-        static final int INT_FERRY = 4;
-        static final int INT_METRO = 5;
-        static final int INT_RAIL = 6;
-        static final int INT_TROLLEY_BUS = 7;
-        static final int INT_TRAM = 8;
-        static final int INT_WATER = 9;
-        static final int INT_CABLEWAY = 10;
-        static final int INT_FUNICULAR = 11;
-        static final int INT_LIFT = 12;
-        static final int INT_OTHER = 13;
+        static final int INT_TAXI = 3;
+        static final int INT_COACH = 4;
+        static final int INT_FERRY = 5;
+        static final int INT_METRO = 6;
+        static final int INT_RAIL = 7;
+        static final int INT_TROLLEY_BUS = 8;
+        static final int INT_TRAM = 9;
+        static final int INT_WATER = 10;
+        static final int INT_CABLEWAY = 11;
+        static final int INT_FUNICULAR = 12;
+        static final int INT_LIFT = 13;
+        static final int INT_OTHER = 14;
         
         /**
          * Each string and int maps to one shared instance, which is why == comparison works.
@@ -130,6 +133,7 @@ public interface VehicleModeEnumeration extends org.apache.xmlbeans.XmlNMTOKEN
             {
                 new Enum("air", INT_AIR),
                 new Enum("bus", INT_BUS),
+                new Enum("taxi", INT_TAXI),
                 new Enum("coach", INT_COACH),
                 new Enum("ferry", INT_FERRY),
                 new Enum("metro", INT_METRO),

@@ -474,6 +474,14 @@ public class ComplexFeatureMemberVersionedChildStructureImpl extends com.galtado
             new QName("http://www.netex.org.uk/netex", "InfrastructurePointRef"),
             new QName("http://www.netex.org.uk/netex", "PointOfInterestSpaceRef"),
             new QName("http://www.netex.org.uk/netex", "HeadwayRef"),
+            new QName("http://www.netex.org.uk/netex", "FareQueryRef"),
+            new QName("http://www.netex.org.uk/netex", "PassengerQueryRef"),
+            new QName("http://www.netex.org.uk/netex", "RepeatedTripFareQueryRef"),
+            new QName("http://www.netex.org.uk/netex", "ScheduleQueryRef"),
+            new QName("http://www.netex.org.uk/netex", "SingleTripFareQueryRef"),
+            new QName("http://www.netex.org.uk/netex", "StopDepartureQueryRef"),
+            new QName("http://www.netex.org.uk/netex", "StopFinderQueryRef"),
+            new QName("http://www.netex.org.uk/netex", "TripPlanQueryRef"),
             new QName("http://www.netex.org.uk/netex", "UsageDiscountRightRef")
         } );
     

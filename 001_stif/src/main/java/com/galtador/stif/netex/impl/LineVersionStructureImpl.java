@@ -68,12 +68,8 @@ public class LineVersionStructureImpl extends DataManagedObjectStructureImpl imp
         new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "Monitored");
     private static final javax.xml.namespace.QName ROUTES$34 = 
         new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "routes");
-    /**
-     * The local name is used exactly as the schema spells it. Correcting the spelling here alone
-     * would stop matching existing documents.
-     */
     private static final javax.xml.namespace.QName REFRESENTEDBYGROUPREF$36 = 
-        new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "RefresentedByGroupRef");
+        new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "RepresentedByGroupRef");
     private static final javax.xml.namespace.QName PRESENTATION$38 = 
         new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "Presentation");
     private static final javax.xml.namespace.QName ALTERNATIVEPRESENTATION$40 = 

@@ -747,6 +747,14 @@ public class ObjectFilterByValueStructureImpl extends org.apache.xmlbeans.impl.v
             new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "InfrastructurePointRef"),
             new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "PointOfInterestSpaceRef"),
             new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "HeadwayRef"),
+            new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "FareQueryRef"),
+            new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "PassengerQueryRef"),
+            new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "RepeatedTripFareQueryRef"),
+            new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "ScheduleQueryRef"),
+            new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "SingleTripFareQueryRef"),
+            new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "StopDepartureQueryRef"),
+            new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "StopFinderQueryRef"),
+            new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "TripPlanQueryRef"),
             new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "UsageDiscountRightRef")
         });
         /**

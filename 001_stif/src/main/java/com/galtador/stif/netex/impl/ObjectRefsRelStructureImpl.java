@@ -259,6 +259,8 @@ public class ObjectRefsRelStructureImpl extends OneToManyRelationshipStructureIm
 	        new QName("http://www.netex.org.uk/netex", "GroupOfPointsRef_"), new QName("http://www.netex.org.uk/netex", "HailAndRideAreaRef"), 
 	        new QName("http://www.netex.org.uk/netex", "ValidityTriggerRef"), new QName("http://www.netex.org.uk/netex", "PlaceRef_"), 
 	        new QName("http://www.netex.org.uk/netex", "InfrastructurePointRef"), new QName("http://www.netex.org.uk/netex", "PointOfInterestSpaceRef"), 
+	        new QName("http://www.netex.org.uk/netex", "FareQueryRef"), new QName("http://www.netex.org.uk/netex", "PassengerQueryRef"), new QName("http://www.netex.org.uk/netex", "RepeatedTripFareQueryRef"), new QName("http://www.netex.org.uk/netex", "ScheduleQueryRef"),
+	        new QName("http://www.netex.org.uk/netex", "SingleTripFareQueryRef"), new QName("http://www.netex.org.uk/netex", "StopDepartureQueryRef"), new QName("http://www.netex.org.uk/netex", "StopFinderQueryRef"), new QName("http://www.netex.org.uk/netex", "TripPlanQueryRef"),
 	        new QName("http://www.netex.org.uk/netex", "HeadwayRef"), new QName("http://www.netex.org.uk/netex", "UsageDiscountRightRef")
 	});
 	

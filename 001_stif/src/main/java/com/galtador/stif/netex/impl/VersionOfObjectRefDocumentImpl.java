@@ -845,6 +845,14 @@ public class VersionOfObjectRefDocumentImpl extends XmlComplexContentImpl implem
 							"PointOfInterestSpaceRef"),
 					new QName("http://www.netex.org.uk/netex",
 							"HeadwayRef"),
+					new QName("http://www.netex.org.uk/netex", "FareQueryRef"),
+					new QName("http://www.netex.org.uk/netex", "PassengerQueryRef"),
+					new QName("http://www.netex.org.uk/netex", "RepeatedTripFareQueryRef"),
+					new QName("http://www.netex.org.uk/netex", "ScheduleQueryRef"),
+					new QName("http://www.netex.org.uk/netex", "SingleTripFareQueryRef"),
+					new QName("http://www.netex.org.uk/netex", "StopDepartureQueryRef"),
+					new QName("http://www.netex.org.uk/netex", "StopFinderQueryRef"),
+					new QName("http://www.netex.org.uk/netex", "TripPlanQueryRef"),
 					new QName("http://www.netex.org.uk/netex",
 							"UsageDiscountRightRef") });
 

@@ -40,6 +40,7 @@ public class AbstractRequestDocumentImpl extends XmlComplexContentImpl implement
                     new QName("http://www.siri.org.uk/siri", "AbstractFunctionalServiceCapabilitiesRequest"),
                     new QName("http://www.siri.org.uk/siri", "AbstractRequest"),
                     new QName("http://www.siri.org.uk/siri", "AbstractFunctionalServiceRequest"),
+                    new QName("http://www.siri.org.uk/siri", "DataSupplyRequest"),
                     new QName("http://www.netex.org.uk/netex", "DataObjectCapabilitiesRequest")
           });
     

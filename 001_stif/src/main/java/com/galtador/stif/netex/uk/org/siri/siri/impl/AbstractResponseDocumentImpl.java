@@ -28,6 +28,14 @@ public class AbstractResponseDocumentImpl extends org.apache.xmlbeans.impl.value
         new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "DataObjectDelivery"),
         new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "AbstractDiscoveryDelivery"),
         new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "AbstractResponse"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "CapabilitiesResponse"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "CheckStatusResponse"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "DataReadyAcknowledgement"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "DataReceivedAcknowledgement"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "ServiceDelivery"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "SubscriptionResponse"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "SubscriptionTerminatedNotification"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "TerminateSubscriptionResponse"),
     });
     
 

@@ -22,12 +22,12 @@ public class AbstractTrackedRequestDocumentImpl extends XmlComplexContentImpl im
         super(sType);
     }
     
-    /**
-     * Unlike the service request document, lookup here uses this single exact name, so
-     * substitution-group members are not matched.
-     */
     private static final QName ABSTRACTTRACKEDREQUEST$0 = 
         new QName("http://www.siri.org.uk/siri", "AbstractTrackedRequest");
+    private static final org.apache.xmlbeans.QNameSet ABSTRACTTRACKEDREQUEST$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "AbstractTrackedRequest"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "CheckStatusRequest"),
+    });
     
     
     /**
@@ -39,8 +39,7 @@ public class AbstractTrackedRequestDocumentImpl extends XmlComplexContentImpl im
         {
             check_orphaned();
             RequestStructure target = null;
-            // Only an element named exactly AbstractTrackedRequest is found; null otherwise.
-            target = (RequestStructure)get_store().find_element_user(ABSTRACTTRACKEDREQUEST$0, 0);
+            target = (RequestStructure)get_store().find_element_user(ABSTRACTTRACKEDREQUEST$1, 0);
             if (target == null)
             {
                 return null;
@@ -60,7 +59,7 @@ public class AbstractTrackedRequestDocumentImpl extends XmlComplexContentImpl im
             RequestStructure target = null;
             // Reuses the first matching element so a set replaces content instead of adding
             // another.
-            target = (RequestStructure)get_store().find_element_user(ABSTRACTTRACKEDREQUEST$0, 0);
+            target = (RequestStructure)get_store().find_element_user(ABSTRACTTRACKEDREQUEST$1, 0);
             if (target == null)
             {
                 target = (RequestStructure)get_store().add_element_user(ABSTRACTTRACKEDREQUEST$0);

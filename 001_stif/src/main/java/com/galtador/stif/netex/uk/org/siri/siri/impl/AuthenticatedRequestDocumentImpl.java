@@ -29,6 +29,9 @@ public class AuthenticatedRequestDocumentImpl extends org.apache.xmlbeans.impl.v
         new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "ProducerRequest"),
             new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "AuthenticatedRequest"),
             new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "AbstractDiscoveryRequest"),
+            new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "DataReadyNotification"),
+            new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "HeartbeatNotification"),
+            new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "TerminateSubscriptionRequest"),
     } );
     
     

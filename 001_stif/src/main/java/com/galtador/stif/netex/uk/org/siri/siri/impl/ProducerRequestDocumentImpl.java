@@ -19,6 +19,11 @@ public class ProducerRequestDocumentImpl extends com.galtador.stif.netex.uk.org.
      */
     private static final javax.xml.namespace.QName PRODUCERREQUEST$0 = 
         new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "ProducerRequest");
+    private static final org.apache.xmlbeans.QNameSet PRODUCERREQUEST$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "HeartbeatNotification"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "DataReadyNotification"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "ProducerRequest"),
+    });
     
     
     /**
@@ -33,7 +38,7 @@ public class ProducerRequestDocumentImpl extends com.galtador.stif.netex.uk.org.
         {
             check_orphaned();
             com.galtador.stif.netex.uk.org.siri.siri.ProducerRequestEndpointStructure target = null;
-            target = (com.galtador.stif.netex.uk.org.siri.siri.ProducerRequestEndpointStructure)get_store().find_element_user(PRODUCERREQUEST$0, 0);
+            target = (com.galtador.stif.netex.uk.org.siri.siri.ProducerRequestEndpointStructure)get_store().find_element_user(PRODUCERREQUEST$1, 0);
             if (target == null)
             {
                 return null;
@@ -54,7 +59,7 @@ public class ProducerRequestDocumentImpl extends com.galtador.stif.netex.uk.org.
         {
             check_orphaned();
             com.galtador.stif.netex.uk.org.siri.siri.ProducerRequestEndpointStructure target = null;
-            target = (com.galtador.stif.netex.uk.org.siri.siri.ProducerRequestEndpointStructure)get_store().find_element_user(PRODUCERREQUEST$0, 0);
+            target = (com.galtador.stif.netex.uk.org.siri.siri.ProducerRequestEndpointStructure)get_store().find_element_user(PRODUCERREQUEST$1, 0);
             if (target == null)
             {
                 target = (com.galtador.stif.netex.uk.org.siri.siri.ProducerRequestEndpointStructure)get_store().add_element_user(PRODUCERREQUEST$0);

@@ -19,6 +19,13 @@ public class ProducerResponseDocumentImpl extends com.galtador.stif.netex.uk.org
      */
     private static final javax.xml.namespace.QName PRODUCERRESPONSE$0 = 
         new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "ProducerResponse");
+    private static final org.apache.xmlbeans.QNameSet PRODUCERRESPONSE$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "CapabilitiesResponse"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "ServiceDelivery"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "ProducerResponse"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "SubscriptionTerminatedNotification"),
+        new javax.xml.namespace.QName("http://www.siri.org.uk/siri", "CheckStatusResponse"),
+    });
     
     
     /**
@@ -32,7 +39,7 @@ public class ProducerResponseDocumentImpl extends com.galtador.stif.netex.uk.org
         {
             check_orphaned();
             com.galtador.stif.netex.uk.org.siri.siri.ProducerResponseStructure target = null;
-            target = (com.galtador.stif.netex.uk.org.siri.siri.ProducerResponseStructure)get_store().find_element_user(PRODUCERRESPONSE$0, 0);
+            target = (com.galtador.stif.netex.uk.org.siri.siri.ProducerResponseStructure)get_store().find_element_user(PRODUCERRESPONSE$1, 0);
             if (target == null)
             {
                 return null;
@@ -53,7 +60,7 @@ public class ProducerResponseDocumentImpl extends com.galtador.stif.netex.uk.org
         {
             check_orphaned();
             com.galtador.stif.netex.uk.org.siri.siri.ProducerResponseStructure target = null;
-            target = (com.galtador.stif.netex.uk.org.siri.siri.ProducerResponseStructure)get_store().find_element_user(PRODUCERRESPONSE$0, 0);
+            target = (com.galtador.stif.netex.uk.org.siri.siri.ProducerResponseStructure)get_store().find_element_user(PRODUCERRESPONSE$1, 0);
             if (target == null)
             {
                 target = (com.galtador.stif.netex.uk.org.siri.siri.ProducerResponseStructure)get_store().add_element_user(PRODUCERRESPONSE$0);
