@@ -7,7 +7,6 @@ import com.galtador.stif.commons.echange.utils.SiriUtils;
 import com.galtador.stif.commons.echange.v24.factory.GeneralMessageFactory;
 import com.galtador.stif.commons.exception.TechnicalException;
 import com.galtador.stif.siri.v24.uk.org.siri.siri.GeneralMessageDeliveryStructure;
-import com.galtador.stif.siri.v24.uk.org.siri.siri.IDFGeneralMessageStructure;
 import com.galtador.stif.siri.v24.uk.org.siri.siri.InfoMessageStructure;
 import com.galtador.stif.siri.v24.uk.org.siri.siri.ServiceDelivery;
 import com.galtador.stif.siri.v24.uk.org.siri.siri.Siri;
@@ -62,10 +61,8 @@ public class GeneralMessageTestCase implements ITestCase {
     }
 
     private Siri lireSiri() {
-        // Le contenu IDF d'un message (Content, xsi:type="IDFGeneralMessageStructure") doit être
-        // connu du contexte JAXB pour être lu comme IDFGeneralMessageStructure.
         try (InputStream in = fichier.getInputStream()) {
-            return (Siri) JAXBContext.newInstance(Siri.class, IDFGeneralMessageStructure.class).createUnmarshaller().unmarshal(in);
+            return (Siri) JAXBContext.newInstance(Siri.class).createUnmarshaller().unmarshal(in);
         } catch (JAXBException | IOException e) {
             throw new TechnicalException(e);
         }
