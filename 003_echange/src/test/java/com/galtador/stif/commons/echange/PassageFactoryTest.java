@@ -15,6 +15,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -51,7 +52,7 @@ class PassageFactoryTest {
             + "<ExpectedDepartureTime>2099-06-01T08:13:00Z</ExpectedDepartureTime><DepartureStatus>onTime</DepartureStatus>"
             + "</MonitoredCall></MonitoredVehicleJourney></MonitoredStopVisit>";
 
-    /** v2.2 (SIRI 1.3): single names, all of which the v2.2 factory requires. */
+    /** v2.2 (SIRI 1.3): single names; all but VehicleJourneyName are required by the v2.2 factory. */
     private static final String VISITE_22 = "<MonitoredStopVisit xmlns='" + NS + "'>"
             + "<RecordedAtTime>2099-06-01T08:00:00Z</RecordedAtTime><ItemIdentifier>SNCF:Item::87:LOC</ItemIdentifier>"
             + "<MonitoringRef>STIF:StopPoint:Q:8727100:</MonitoringRef><MonitoredVehicleJourney>"
@@ -207,6 +208,19 @@ class PassageFactoryTest {
         assertEquals(ms(appelAvant.getExpectedDepartureTime()), ms(appelApres.getExpectedDepartureTime()));
         assertEquals(appelAvant.getDepartureStatus(), appelApres.getDepartureStatus());
         assertEquals(appelAvant.getDeparturePlatformName().getValue(), appelApres.getDeparturePlatformName().getValue());
+
+        Passage sansNom = com.galtador.stif.commons.echange.v22.factory.PassageFactory.creerPassage(lire(SIRI22,
+                VISITE_22.replace("<VehicleJourneyName xml:lang='FR'>POPI</VehicleJourneyName>", ""),
+                com.galtador.stif.siri.v22.siri.MonitoredStopVisitStructure.class), "SNCF");
+        assertTrue(sansNom.getCourse().getVehicleJourneyName().isEmpty());
+        assertEquals("Persan", sansNom.getCourse().getDestinationName().get(0).getValeur());
+
+        com.galtador.stif.siri.v22.siri.MonitoredStopVisitCancellationStructure annulation =
+                com.galtador.stif.commons.echange.v22.factory.StopMonitoringRequestFactory
+                        .createMonitoredStopVisitCancellationStructure(List.of(passage)).get(0);
+        assertEquals(passage.getItemIdentifier(), annulation.getItemRef().getValue());
+        assertEquals("STIF:StopPoint:Q:8727100:", annulation.getMonitoringRef().getValue());
+        assertEquals(ms(source.getRecordedAtTime()), ms(annulation.getRecordedAtTime()));
     }
 
     /** No stop visit for the producer's own requestor, nor for a passage whose times are all past. */

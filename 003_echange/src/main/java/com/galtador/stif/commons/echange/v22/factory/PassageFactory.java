@@ -342,7 +342,9 @@ public class PassageFactory {
         // Obligatoire
         course.getDestinationName().add(PassageFactory.transformerLanguageToLangue(monitoredVehicleJourney.getDestinationName()));
         // Optionnel
-        course.getVehicleJourneyName().add(PassageFactory.transformerLanguageToLangue(monitoredVehicleJourney.getVehicleJourneyName()));
+        if (monitoredVehicleJourney.getVehicleJourneyName() != null) {
+            course.getVehicleJourneyName().add(PassageFactory.transformerLanguageToLangue(monitoredVehicleJourney.getVehicleJourneyName()));
+        }
         // Optionnel
         course.getJourneyNote().addAll(transformerListString(monitoredVehicleJourney.getJourneyNote()));
         // Optionnel

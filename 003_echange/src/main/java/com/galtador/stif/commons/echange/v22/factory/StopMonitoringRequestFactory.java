@@ -22,6 +22,7 @@ import com.galtador.stif.siri.v22.siri.DepartureBoardingActivityEnumeration;
 import com.galtador.stif.siri.v22.siri.DestinationRefStructure;
 import com.galtador.stif.siri.v22.siri.ErrorDescriptionStructure;
 import com.galtador.stif.siri.v22.siri.FramedVehicleJourneyRefStructure;
+import com.galtador.stif.siri.v22.siri.ItemRefStructure;
 import com.galtador.stif.siri.v22.siri.JourneyPatternRefStructure;
 import com.galtador.stif.siri.v22.siri.JourneyPlaceRefStructure;
 import com.galtador.stif.siri.v22.siri.LineRefStructure;
@@ -157,7 +158,9 @@ public class StopMonitoringRequestFactory {
 		for(Passage passage : passages) {
 			MonitoredStopVisitCancellationStructure monitoredStopVisitStructure = new MonitoredStopVisitCancellationStructure();
 			monitoredStopVisitStructure.setRecordedAtTime(DateUtils.convertDateToXmlGregorianCalendar(passage.getRecordedAtTime()));
-			monitoredStopVisitStructure.getItemRef().setValue(passage.getItemIdentifier());
+			ItemRefStructure itemRefStructure = new ItemRefStructure();
+			itemRefStructure.setValue(passage.getItemIdentifier());
+			monitoredStopVisitStructure.setItemRef(itemRefStructure);
 			MonitoringRefStructure monitoringRefStructure = new MonitoringRefStructure();
 			monitoringRefStructure.setValue(passage.getMonitoringRef());
 			monitoredStopVisitStructure.setMonitoringRef(monitoringRefStructure);
