@@ -23,7 +23,7 @@ public class FareTableDocumentImpl extends com.galtador.stif.netex.impl.GroupOfE
     }
     
     private static final QName FARETABLE$0 = 
-        new QName("http://www.netex.org.uk/netex", "FareTable_");
+        new QName("http://www.netex.org.uk/netex", "FareTable");
     /**
      * Substitution group for the abstract head FareTable_; lookups match any of these four names.
      */
@@ -67,7 +67,7 @@ public class FareTableDocumentImpl extends com.galtador.stif.netex.impl.GroupOfE
             target = (GroupOfEntitiesVersionStructure)get_store().find_element_user(FARETABLE$1, 0);
             if (target == null)
             {
-                // When nothing exists yet, the element is created as the abstract head FareTable_.
+                // When nothing exists yet, the element is created as FareTable.
                 target = (GroupOfEntitiesVersionStructure)get_store().add_element_user(FARETABLE$0);
             }
             target.set(fareTable);
@@ -83,7 +83,7 @@ public class FareTableDocumentImpl extends com.galtador.stif.netex.impl.GroupOfE
         {
             check_orphaned();
             GroupOfEntitiesVersionStructure target = null;
-            // Always appends a FareTable_ element, not any of its concrete substitutes.
+            // Always appends a FareTable element, not any other member of its substitution group.
             target = (GroupOfEntitiesVersionStructure)get_store().add_element_user(FARETABLE$0);
             return target;
         }
