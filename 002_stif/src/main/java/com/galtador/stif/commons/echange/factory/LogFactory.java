@@ -316,18 +316,17 @@ public class LogFactory {
 	    	  break;
 	      }
 	      else if (callerClassName.contains("administration")){
-	    	  if (bRequest){
+	    	  if (bRequest && service != EnumService.StopPointsDiscovery){
 	    		  sens = SENS_RECEPTION;
 	    		  actionValue = ActionValue.RECEV_REQUEST_DIFFUSEUR;
 	    		  break;
 	    	  }
 	    	  else{
-	    		  // Not a request: keep scanning deeper frames
+	    		  // Not a request, or a StopPointsDiscovery request: keep scanning deeper frames
 	    		  sens = SENS_EMISSION;
 	    		  actionValue = ActionValue.SEND_DELIVERY_DIFFUSEUR;
 	    		  if (service == EnumService.StopPointsDiscovery){
-	    			  // bRequest is always false here, so only the reception branch below can run;
-	    			  // the loop goes on to deeper frames.
+	    			  // A request is sent to a producer; otherwise the loop goes on to deeper frames.
 	    			  if (bRequest){
 	    		    	  sens = SENS_EMISSION;
 	    		    	  actionValue = ActionValue.SEND_REQUEST_PRODUCTEUR;
@@ -372,10 +371,13 @@ public class LogFactory {
 			ModeEchange modeEchange){
 		
 		LogInfo info = new LogInfo();
-		// Size is computed from the object only when taille is 0; otherwise it is left unset, and
-		// a null taille throws.
+		// Size is computed from the object only when taille is 0; otherwise the given size is kept,
+		// and a null taille throws.
 		if (taille.intValue() == 0){
 			info.setTaille(STIFUtils.getObjectsTotalSize(passage));
+		}
+		else{
+			info.setTaille(taille);
 		}
 		info.setStatus(true);
 		
@@ -392,6 +394,7 @@ public class LogFactory {
 
 		info.setErrorCondition(null);
 		info.setLineRef(null);
+		info.setOperatorRef(null);
 		info.setMonitoringRef(passage.getMonitoringRef());
 		if (passage.getParticipantRef() != null){
 			if (passage.getCourse() != null){
@@ -400,11 +403,8 @@ public class LogFactory {
 			}
 			info.setProducerRef(passage.getParticipantRef());
 		}
-		// The operator reference read from the course is cleared here, so it never reaches the
-		// log.
 		info.setRequestorRef(HORS_SITE);
 		info.setRequestTimestamp(DateUtils.formateDateJJMMAAAAhhmmssSSS(DateUtils.getNowSQL()));
-		info.setOperatorRef(null);
 
 		info.setErreursMetier(erreursMetier);
 		info.setModeEchange(modeEchange);
@@ -428,6 +428,9 @@ public class LogFactory {
 		LogInfo info = new LogInfo();
 		if (taille.intValue() == 0){
 			info.setTaille(STIFUtils.getObjectsTotalSize(message));
+		}
+		else{
+			info.setTaille(taille);
 		}
 		info.setStatus(true);
 		
@@ -483,6 +486,9 @@ public class LogFactory {
 		if (taille.intValue() == 0){
 			info.setTaille(STIFUtils.getObjectsTotalSize(passage));
 		}
+		else{
+			info.setTaille(taille);
+		}
 		info.setStatus(true);
 		
 		if (passage != null)
@@ -524,9 +530,6 @@ public class LogFactory {
 		if (resultLog.isEmpty()){
 			resultLog.addAll(createSiriLog(info, domaine, exception));
 		}
-		// Runs every time, so there is always one more entry than the passages, and two entries
-		// when there are none.
-		resultLog.addAll(createSiriLog(info, domaine, exception));
 		return resultLog;
 	}
 	
@@ -546,6 +549,9 @@ public class LogFactory {
 		LogInfo info = new LogInfo();
 		if (taille.intValue() == 0){
 			info.setTaille(STIFUtils.getObjectsTotalSize(message));
+		}
+		else{
+			info.setTaille(taille);
 		}
 		info.setStatus(true);
 		
