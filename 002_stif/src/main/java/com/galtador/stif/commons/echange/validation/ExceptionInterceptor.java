@@ -32,7 +32,7 @@ public class ExceptionInterceptor extends AbstractSoapInterceptor {
         // Assumes the message carries a Fault as its exception content; any other exception type
         // fails the cast.
         Fault fault = (Fault) message.getContent(Exception.class);
-        Throwable ex = fault.getCause();
+        Throwable ex = fault.getCause() != null ? fault.getCause() : fault;
         // Every fault is logged as IVTR_ERR_98 with the cause message, whatever its type, before
         // the fault is rewritten.
         LOG.logsMetierError(LogFactory.getLogMetier(LogType.WS,EnumService.unknown,ErreursMetier.IVTR_ERR_98().toString()+"      "+ex.getMessage()));

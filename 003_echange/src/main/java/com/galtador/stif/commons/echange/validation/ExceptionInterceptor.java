@@ -36,10 +36,10 @@ public class ExceptionInterceptor extends AbstractSoapInterceptor {
 
 	@Override
 	public void handleMessage(SoapMessage message) throws Fault {
-		// Assumes the message carries a Fault with a cause; with no content, f is null and this
-		// throws NullPointerException.
+		// Assumes the message carries a Fault; with no content, f is null and this throws
+		// NullPointerException. A fault without a cause stands for itself.
 		Fault f = (Fault) message.getContent(Exception.class);
-		Throwable ex = (Throwable) f.getCause();
+		Throwable ex = f.getCause() != null ? f.getCause() : f;
 
 		// The error is logged before the fault is rewritten, with the service always recorded as
 		// unknown.

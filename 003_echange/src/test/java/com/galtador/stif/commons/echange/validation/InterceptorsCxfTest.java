@@ -32,11 +32,17 @@ class InterceptorsCxfTest {
             + "<ws:CheckStatus xmlns:ws=\"http://new.webservice.namespace\"><Request><<</Request></ws:CheckStatus>"
             + "</soap:Body></soap:Envelope>";
 
+    /** Bien formée, mais sans opération : CXF lève une faute sans cause. */
+    private static final String OPERATION_INCONNUE =
+            "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
+            + "<ws:Inconnue xmlns:ws=\"http://new.webservice.namespace\"/></soap:Body></soap:Envelope>";
+
     @Test
     void requeteMalformeeRevientEnSoapFaultIvtrErr98EtEstLoggee() throws Exception {
         PrintStream sortieErreur = System.err;
         ByteArrayOutputStream logs = new ByteArrayOutputStream();
         HttpResponse<String> reponse;
+        HttpResponse<String> inconnue;
         try (PortSiriPublie port = new PortSiriPublie(SOAPPort.class, "checkStatus", args -> {
             throw new IllegalStateException("une requête malformée ne doit pas atteindre le port");
         }, factory -> {
@@ -48,6 +54,9 @@ class InterceptorsCxfTest {
                     .header("Content-Type", "text/xml; charset=UTF-8").header("SOAPAction", "\"CheckStatus\"")
                     .POST(HttpRequest.BodyPublishers.ofString(REQUETE_MALFORMEE)).build(),
                     HttpResponse.BodyHandlers.ofString());
+            inconnue = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(port.getAdresse()))
+                    .header("Content-Type", "text/xml; charset=UTF-8")
+                    .POST(HttpRequest.BodyPublishers.ofString(OPERATION_INCONNUE)).build(), HttpResponse.BodyHandlers.ofString());
         } finally {
             System.setErr(sortieErreur);
         }
@@ -60,6 +69,7 @@ class InterceptorsCxfTest {
         String message = fault.getElementsByTagName("faultstring").item(0).getTextContent();
         assertTrue(code.endsWith(":IVTR_ERR_98"), code);
         assertTrue(message.startsWith("[BAD_REQUEST] :" + ErreursMetier.IVTR_ERR_98()), message);
+        assertTrue(inconnue.body().contains(":IVTR_ERR_98</faultcode>"), inconnue.body());
 
         // L'erreur métier IVTR_ERR_98 passe par la façade de traces (slf4j) des deux intercepteurs.
         String traces = logs.toString("UTF-8");
