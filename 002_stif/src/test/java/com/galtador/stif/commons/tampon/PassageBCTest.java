@@ -110,6 +110,11 @@ class PassageBCTest extends AbstractTamponTest {
         assertEquals("pas d'information", erreurs.get(0).getNoInfoForTopicError().getErrorText());
         assertEquals(List.of(), items(recherche("M", S1)));
         assertEquals(List.of("3"), items(recherche("M", S2)));
+
+        // Un arrêt producteur stocké sans participant ne bloque pas le rechargement de l'arrêt.
+        arretProducteurBC.ajouterArretProducteurs(Map.of(S2, List.of(new ArretProducteurTamponDTO())), 1L, TimeUnit.HOURS);
+        arretProducteurBC.ajouterArretProducteurs(Map.of(S2, List.of(arretProducteur)), 1L, TimeUnit.HOURS);
+        assertEquals(M, arretProducteurBC.remonterArretProducteur(S2).get(0).getParticipantTamponDTO().getParticipantRef());
     }
 
     @Test

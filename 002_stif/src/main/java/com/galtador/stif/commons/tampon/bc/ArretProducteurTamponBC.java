@@ -89,13 +89,16 @@ public class ArretProducteurTamponBC {
 
     /**
      * Indexes stored producers by participantRef; a later duplicate overwrites an earlier one, and
-     * a stored entry with no participant throws.
+     * a stored entry with no participant is skipped.
      */
     private Map<String, ArretProducteurTamponDTO> remonterArretProducteurParProducteur(String monitoringRef) {
         List<ArretProducteurTamponDTO> listArretProducteur = arretProducteurTamponDAO.getArretProducteurs(monitoringRef);
         Map<String, ArretProducteurTamponDTO> mapArretProducteur = new HashMap<>();
 
         for (ArretProducteurTamponDTO arretProducteurTamponDTO : listArretProducteur) {
+            if (arretProducteurTamponDTO == null || arretProducteurTamponDTO.getParticipantTamponDTO() == null) {
+                continue;
+            }
             mapArretProducteur.put(arretProducteurTamponDTO.getParticipantTamponDTO().getParticipantRef(),
                     arretProducteurTamponDTO);
         }
