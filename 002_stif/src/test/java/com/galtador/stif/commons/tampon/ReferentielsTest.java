@@ -108,5 +108,13 @@ class ReferentielsTest extends AbstractTamponTest {
         assertFalse(codif.isExist(M + "CS", "2.0:FR-IDF-2.4"));
         assertTrue(codif.isExist(M + "C", "2.0:FR-IDF-2.4"));
         assertFalse(codif.isExist(M + "C", "1.3"));
+
+        // Une ligne sans code commercial se supprime comme les autres.
+        CodifLigneDTO partielle = ligne();
+        partielle.setCodeAdminStif(M + "PS");
+        partielle.setRefLigneCom(null);
+        codif.addOrUpdate(partielle, 3600L);
+        codif.delete(partielle);
+        assertFalse(codif.isExistByCodeStif(M + "PS"));
     }
 }

@@ -305,8 +305,7 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 			String codeAdministratif, String codeCommercial) throws TechnicalException {
 		if ((StringUtils.isEmpty(codeStif)) || (StringUtils.isEmpty(codeAdministratif))
 				|| (StringUtils.isEmpty(codeCommercial))) {
-			// Returns null rather than throwing when any code is empty. delete() treats that null
-			// as "line not found".
+			// Returns null rather than throwing when any code is empty.
 			return null;
 		}
 		// Liste des lignes possédant le bon code Stif
@@ -527,15 +526,14 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 	@Override
 	public void delete(CodifLigneDTO ligne) {
 		if (ligne != null) {
-			// The lookup needs all three codes. A line with any empty code, or one whose value has
-			// expired, is reported as missing and throws, even when some index still references
+			// The lookup reads the line by its key, rebuilt from its codes. A line whose value has
+			// expired is reported as missing and throws, even when some index still references
 			// it.
-			CodifLigneDTO previousLigne = getLigneByCodeStifAndCodeAdministratifAndCodeCommercial(ligne.getCodeAdminStif(),
-					ligne.getRefLigneAdmin(), ligne.getRefLigneCom());
+			String keyLigne = generateKey(ligne);
+			CodifLigneDTO previousLigne = redisTemplateCodifLigneDTO.opsForValue().get(keyLigne);
 			if (previousLigne == null) {
 				throw new TechnicalException("La ligne n'existe pas. Elle ne peut donc pas être supprimée.");
 			}
-			String keyLigne = generateKey(ligne);
 			// Suppression de la base de données
 			redisTemplateCodifLigneDTO.delete(keyLigne);
 			// Suppression de l'index Stif
@@ -557,9 +555,8 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 				throw new TechnicalException("La ligne n'existe pas. Elle ne peut donc pas être supprimée.");
 			}
 			for (CodifLigneDTO ligne : lignes) {
-				// Each line goes through delete(), which checks all three codes again. A line
-				// listed under this code but with an empty code elsewhere makes that call throw,
-				// and the loop stops partway.
+				// Each line goes through delete(), which checks again that the line is stored
+				// under the key rebuilt from its codes.
 				delete(ligne);
 			}
 		}
