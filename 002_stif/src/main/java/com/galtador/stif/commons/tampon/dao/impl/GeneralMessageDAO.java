@@ -80,7 +80,7 @@ public class GeneralMessageDAO implements IGeneralMessageDAO {
         String keyGeneral = RedisUtils.genererKeyGeneralMessage(generalMessage.getInfoMessageIdentifier());
         redisTemplateData.opsForValue().set(keyGeneral, generalMessage);
         // The message key and each index set share the same lifetime in milliseconds. A later call
-        // with a shorter value also shortens the index sets that other messages still use.
+        // with a shorter value never shortens the index sets that other messages still use.
         redisTemplateData.expire(keyGeneral, longValue, TimeUnit.MILLISECONDS);
 
         String keyAll = RedisUtils.genererKeyGeneralMessage("ALL");
@@ -92,9 +92,12 @@ public class GeneralMessageDAO implements IGeneralMessageDAO {
     private void addGeneralMessageSiriRef(String key, GeneralMessage generalMessage, long longValue) {
         String keyGeneral = RedisUtils.genererKeyGeneralMessageSiriRef(key);
         redisTemplate.opsForSet().add(keyGeneral, generalMessage.getInfoMessageIdentifier());
-        // The expiration is reset on every add, so an index set lives as long as the most recently
-        // added message that points to it.
-        redisTemplate.expire(keyGeneral, longValue, TimeUnit.MILLISECONDS);
+        // The expiration is only extended on add, so an index set lives as long as the longest-lived
+        // message that points to it.
+        Long ttl = redisTemplate.getExpire(keyGeneral, TimeUnit.MILLISECONDS);
+        if (ttl == null || ttl < longValue) {
+            redisTemplate.expire(keyGeneral, longValue, TimeUnit.MILLISECONDS);
+        }
         // Every add also drops identifiers from this set whose message is gone or whose
         // validUntilDate is past.
         purgerGeneralMessageEchus(keyGeneral);
