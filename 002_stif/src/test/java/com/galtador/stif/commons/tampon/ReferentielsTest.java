@@ -96,6 +96,9 @@ class ReferentielsTest extends AbstractTamponTest {
                 () -> participantBC.verifierParticipantRef(M + "X")).getErreurMetier().name());
         assertEquals("IVTR_ERR_36", assertThrows(InvalidDataReferenceException.class,
                 () -> participantBC.verifierParticipantRef(M + "OFF")).getErreurMetier().name());
+
+        participantBC.supprimerParticipant(M + "OFF");
+        assertTrue(participantBC.remonterAllParticipantInfo().stream().noneMatch(p -> (M + "OFF").equals(p.getParticipantRef())));
     }
 
     @Test

@@ -86,8 +86,12 @@ public class ParticipantTamponDAO implements IParticipantTamponDAO {
 		// Only the reference is set on this DTO, so this key matches the one written in
 		// ajouterParticipants only if the key depends on the reference alone.
 		final String partenaireRedisKey = RedisUtils.genererKeyPartenaire(participantTamponDTO);
-		// Only the individual key is removed; the participant stays in the shared "ALL" set until
-		// that set expires.
+		// The individual key is removed, and the stored participant is removed from the shared
+		// "ALL" set as well.
+		final ParticipantTamponDTO participantStocke = redisTemplate.opsForValue().get(partenaireRedisKey);
+		if (participantStocke != null) {
+			redisTemplate.opsForSet().remove(RedisUtils.genererKeyPartenaire("ALL"), participantStocke);
+		}
 		redisTemplate.delete(partenaireRedisKey);
 	}
 
