@@ -317,15 +317,17 @@ public class PassageDAO implements IPassageDAO {
      *            Key
      */
     public void purge(final String key) {
-        // key names a set of index keys such as SetForBatch; each member is treated as a sorted
-        // set.
+        // key names a set of index keys such as SetForBatch; only members that are sorted sets
+        // are trimmed.
         final Set<String> set = redisTemplate.opsForSet().members(key);
         final Date dateCourant = DateUtils.getCalendarInstance().getTime();
         // The cutoff is now minus one day in epoch milliseconds. Entries scored from 0 up to the
         // cutoff are removed, so the scores are read as millisecond timestamps.
         final long max = DateUtils.addDays(dateCourant, -1).getTime();
         for (final String key2 : set) {
-            redisTemplate.opsForZSet().removeRangeByScore(key2, 0, max);
+            if (redisTemplate.type(key2).name().equalsIgnoreCase("zset")) {
+                redisTemplate.opsForZSet().removeRangeByScore(key2, 0, max);
+            }
         }
     }
 
