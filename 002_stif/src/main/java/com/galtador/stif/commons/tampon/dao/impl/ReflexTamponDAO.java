@@ -59,8 +59,8 @@ public class ReflexTamponDAO implements IReflexTamponDAO{
 
 
 	/**
-	 * Writes all values in one multiSet but with no expiry, unlike the single add; the duree
-	 * argument is not used here. A null element throws on getIdRefA.
+	 * Writes all values in one multiSet, then gives each key the expiry of duree seconds, like
+	 * the single add. A null element throws on getIdRefA.
 	 */
 	@Override
 	public void add(Set<ReflexTamponDTO> listReflexTamponDTO, Long duree) {
@@ -73,6 +73,11 @@ public class ReflexTamponDAO implements IReflexTamponDAO{
 				redisTemplate.opsForSet().add(RedisUtils.genererKeyReflex("ALL"), reflexTamponDTO);
 			}
 			redisTemplate.opsForValue().multiSet(mapReflex);
+			if(duree!=null){
+				for(String reflexRedisKey : mapReflex.keySet()){
+					redisTemplate.expire(reflexRedisKey, duree, TimeUnit.SECONDS);
+				}
+			}
 		}
 	}
 
