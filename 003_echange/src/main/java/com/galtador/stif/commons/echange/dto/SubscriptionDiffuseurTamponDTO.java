@@ -646,9 +646,8 @@ public class SubscriptionDiffuseurTamponDTO implements Serializable {
     @Override
     public boolean equals(Object obj) {
         // Equality rests on id alone, and Objects.equals makes two instances with null ids compare
-        // equal. The hash below also depends on five other fields, so two objects equal by id but
-        // differing in name or address may hash differently; changing either method requires
-        // keeping the two consistent.
+        // equal. The hash below also depends on id alone, so objects equal by id hash alike;
+        // changing either method requires keeping the two consistent.
         boolean isEqual = false;
         // The instanceof test already rejects null, and it also admits subclasses, so a subclass
         // instance with the same id compares equal.
@@ -666,16 +665,9 @@ public class SubscriptionDiffuseurTamponDTO implements Serializable {
     public int hashCode() {
         final int prime = 53;
         int result = 1;
-        // The hash mixes name, participantRef, monitoringRef, subscriptionRef, id and address, and
-        // each is dereferenced directly, so hashing an instance whose id or any of these strings
-        // is still null throws NullPointerException. Putting a freshly built DTO into a HashSet or
-        // HashMap key before all six are set will therefore fail.
-        result = prime * result + name.hashCode();
-        result = prime * result + participantRef.hashCode();
-        result = prime * result + monitoringRef.hashCode();
-        result = prime * result + subscriptionRef.hashCode();
-        result = prime * result + id.hashCode();
-        result = prime * result + address.hashCode();
+        // The hash rests on id alone, matching equals, and tolerates a null id, so a freshly
+        // built DTO can be put into a HashSet or used as a HashMap key.
+        result = prime * result + Objects.hashCode(id);
         return result;
     }
 
