@@ -52,8 +52,8 @@ public class SubscriptionProducteurTamponDTO implements Serializable {
      */
     public long getId() {
         // The field is a boxed Long but this getter returns primitive long, so auto-unboxing
-        // throws NullPointerException while id has never been set. The hash below guards against a
-        // null id for that reason; this getter does not.
+        // throws NullPointerException while id has never been set; this getter does not guard
+        // against a null id.
         return id;
     }
 
@@ -261,23 +261,16 @@ public class SubscriptionProducteurTamponDTO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // The hash includes id and startTime, which equals ignores, so two equal subscriptions
-        // with different ids or start times hash differently and will not be found as duplicates
-        // in hash-based collections. Null fields are skipped rather than dereferenced, so hashing
+        // The hash uses the same fields as equals: monitoringRef and the participant's
+        // participantRef. Null fields are skipped rather than dereferenced, so hashing
         // never fails on missing values.
         final int prime = 37;
         int result = 1;
-        if (id != null) {
-            result = prime * result + id.hashCode();
-        }
-        if (participant != null) {
-            result = prime * result + participant.hashCode();
+        if (participant != null && participant.getParticipantRef() != null) {
+            result = prime * result + participant.getParticipantRef().hashCode();
         }
         if (monitoringRef != null) {
             result = prime * result + monitoringRef.hashCode();
-        }
-        if (startTime != null) {
-            result = prime * result + startTime.hashCode();
         }
         return result;
     }
