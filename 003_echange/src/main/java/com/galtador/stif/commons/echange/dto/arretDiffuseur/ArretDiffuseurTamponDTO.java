@@ -107,12 +107,10 @@ public class ArretDiffuseurTamponDTO implements Serializable {
     public int hashCode() {
         final int prime = 59;
         int result = 1;
-        // Every field is dereferenced, so hashing fails until id, monitoringRef and
-        // participantTamponDTO are all set. Including id, which equals ignores, lets equal stops
-        // hash differently.
-        result = prime * result + id.hashCode();
+        // Hashes the same fields equals compares, so hashing fails until monitoringRef and
+        // participantTamponDTO are set.
         result = prime * result + monitoringRef.hashCode();
-        result = prime * result + participantTamponDTO.hashCode();
+        result = prime * result + participantTamponDTO.getParticipantRef().hashCode();
         return result;
     }
 
