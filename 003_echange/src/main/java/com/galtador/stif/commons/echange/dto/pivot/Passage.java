@@ -315,10 +315,10 @@ public class Passage {
 				reponse = true;
 		}
 
-		// The getter never returns null because it creates an empty list, so this only fires when
-		// this list's field is still null. Because of operator precedence the second half is not
-		// guarded by reponse.
-		if ((!reponse && destinationDisplay == null && passage.getDestinationDisplay() != null)||(passage.getDestinationDisplay() == null && destinationDisplay != null)){
+		// The getter never returns null because it creates an empty list, so the first half fires
+		// when this list's field is still null and the incoming list has entries. Because of
+		// operator precedence the second half is not guarded by reponse.
+		if ((!reponse && destinationDisplay == null && !passage.getDestinationDisplay().isEmpty())||(passage.getDestinationDisplay() == null && destinationDisplay != null)){
 			reponse = true;
 		}
 		
