@@ -1725,7 +1725,7 @@ public class ErreursMetier {
      *
      * @param enumErreursMetier Une EnumErreursMetier
      */
-    public static ErreursMetier factory(EnumErreursMetier enumErreursMetier) {
+    public static synchronized ErreursMetier factory(EnumErreursMetier enumErreursMetier) {
         // The cache key is the enum constant, so each constant has at most one cached instance.
         // Nothing removes entries, so the map never holds more entries than EnumErreursMetier has
         // constants. Repeated calls for the same constant return the same object, which makes ==
