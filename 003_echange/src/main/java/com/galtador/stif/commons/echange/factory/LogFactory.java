@@ -320,7 +320,7 @@ public class LogFactory {
 				break;
 			} else if(callerClassName.contains("administration")){
 				
-				if (bRequest) {
+				if (bRequest && service != EnumService.StopPointsDiscovery) {
 					//le relai a reçu une requête d'un admin
 					sens = SENS_RECEPTION;
 					actionValue = ActionValue.RECEV_REQUEST_DIFFUSEUR;
@@ -359,13 +359,15 @@ public class LogFactory {
 	}
 	
 	/**
-	 * The size is computed only when taille is 0. Any other value is not copied into the log info.
+	 * The size is computed only when taille is 0. Any other value is copied into the log info.
 	 */
 	public static LogsMetierDTO createResponseSiriLog(Passage passage, Integer taille, ErreursMetier erreursMetier, Exception exception, EnumService domaine, ModeEchange modeEchange) {
 		LogInfo info = new LogInfo();
 		
 		if (taille == 0) {
 			info.setTaille(STIFUtils.getObjectsTotalSize(passage));
+		} else {
+			info.setTaille(taille);
 		}
 		
 		info.setStatus(true);
@@ -383,6 +385,7 @@ public class LogFactory {
 		
 		info.setErrorCondition(null); //on ne récupère pas d'erreur de produceur dans ces logs
 		info.setLineRef(null);
+		info.setOperatorRef(null);
 		info.setMonitoringRef(passage.getMonitoringRef());
 		
 		// Line and operator come from the course only when a participantRef is present.
@@ -397,7 +400,6 @@ public class LogFactory {
 		// The requestor is unknown on this path, so the fixed "Hors_Site" marker is used.
 		info.setRequestorRef(LogFactory.HORS_SITE);//le RequestorRef est inconnu pour nous
 		info.setRequestTimestamp(DateUtils.formateDateJJMMAAAAhhmmssSSS(DateUtils.getNowSQL()));
-		info.setOperatorRef(null);
 		info.setErreursMetier(erreursMetier);
 		info.setModeEchange(modeEchange);
 		
@@ -411,6 +413,8 @@ public class LogFactory {
 		
 		if (taille == 0) {
 			info.setTaille(STIFUtils.getObjectsTotalSize(message));
+		} else {
+			info.setTaille(taille);
 		}
 		
 		info.setStatus(true);
@@ -457,6 +461,8 @@ public class LogFactory {
 		
 		if (taille == 0) {
 			info.setTaille(STIFUtils.getObjectsTotalSize(passage));
+		} else {
+			info.setTaille(taille);
 		}
 		
 		info.setStatus(true);
@@ -510,6 +516,8 @@ public class LogFactory {
 		
 		if (taille == 0) {
 			info.setTaille(STIFUtils.getObjectsTotalSize(message));
+		} else {
+			info.setTaille(taille);
 		}
 		
 		info.setStatus(true);
