@@ -190,10 +190,10 @@ public final class SiriUtils {
      * @throws ApplicationException  InvalidDataReferenceException
      */
     public static void verifierInfoChannelRef(String infoChannelRef, String infoMessageIdentifier) throws ApplicationException {
-        // A null infoChannelRef throws NullPointerException in this loop before the emptiness
-        // check below, so that check only ever raises IVTR_ERR_32 for the empty string.
+        // A null infoChannelRef matches no channel in this loop and reaches the emptiness
+        // check below, which raises IVTR_ERR_32 for a null or empty value.
         for (final String canal : SiriConstantes.INFO_CHANNELS) {
-            if (infoChannelRef.equals(canal)) {
+            if (canal.equals(infoChannelRef)) {
                 return;
             }
         }
@@ -213,9 +213,9 @@ public final class SiriUtils {
      */
     public static void verifierInfoChannelRefForSubscription(String infoChannelRef) throws ApplicationException {
         // The comparison is exact and case sensitive; any value outside INFO_CHANNELS, the empty
-        // string included, raises IVTR_ERR_109.
+        // string and null included, raises IVTR_ERR_109.
         for (final String canal : SiriConstantes.INFO_CHANNELS) {
-            if (infoChannelRef.equals(canal)) {
+            if (canal.equals(infoChannelRef)) {
                 return;
             }
         }        
