@@ -148,6 +148,10 @@ class GeneralMessageFactoryTest {
         assertEquals(3, gm.getMessage().size());
         assertEquals(MessageType.TEXT_ONLY, gm.getMessage().get(2).getMessageType());
         assertEquals("Travaux", gm.getMessage().get(2).getMessageText().getMessage());
+        // Un premier message sans type, ou un contenu sans message, se convertit aussi.
+        assertEquals("Travaux", pivot22(MESSAGE_22.replaceFirst("<MessageType>longMessage</MessageType>", ""))
+                .getMessage().get(2).getMessageText().getMessage());
+        assertTrue(pivot22(MESSAGE_22.replaceAll("<Message>.*</Message>", "")).getMessage().isEmpty());
 
         com.galtador.stif.siri.v22.siri.InfoMessageStructure relu = relire(SIRI22, "GeneralMessage",
                 com.galtador.stif.commons.echange.v22.factory.GeneralMessageFactory.createGeneralMessageStructure(gm),

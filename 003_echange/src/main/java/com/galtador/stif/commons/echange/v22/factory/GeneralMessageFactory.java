@@ -114,17 +114,19 @@ public class GeneralMessageFactory {
     }
 
     // The highest-priority message is also added as a text-only copy
-    final Message textOnlyDuplicateMessage = createMessage(messageToDuplicate);
-    textOnlyDuplicateMessage.setMessageType(MessageType.TEXT_ONLY);
-    // A coded message carries no readable text, so its text-only copy gets zero lines, zero
-    // characters per line and an empty MessageText rather than the code.
-    if (messageToDuplicate.getMessageType() == IDFMessageTypeEnumeration.CODED_MESSAGE) {
-      textOnlyDuplicateMessage.setNumberOfLines(0);
-      textOnlyDuplicateMessage.setNumerOfCharPerLine(0);
-      final MessageText text = new MessageText();
-      textOnlyDuplicateMessage.setMessageText(text);
+    if (messageToDuplicate != null) {
+      final Message textOnlyDuplicateMessage = createMessage(messageToDuplicate);
+      textOnlyDuplicateMessage.setMessageType(MessageType.TEXT_ONLY);
+      // A coded message carries no readable text, so its text-only copy gets zero lines, zero
+      // characters per line and an empty MessageText rather than the code.
+      if (messageToDuplicate.getMessageType() == IDFMessageTypeEnumeration.CODED_MESSAGE) {
+        textOnlyDuplicateMessage.setNumberOfLines(0);
+        textOnlyDuplicateMessage.setNumerOfCharPerLine(0);
+        final MessageText text = new MessageText();
+        textOnlyDuplicateMessage.setMessageText(text);
+      }
+      generalMessage.getMessage().add(textOnlyDuplicateMessage);
     }
-    generalMessage.getMessage().add(textOnlyDuplicateMessage);
 
     for (final RouteRefStructure routeRefStructure : generalMessageStructure.getRouteRef()) {
       generalMessage.getRouteRef().add(routeRefStructure.getValue());
@@ -150,6 +152,9 @@ public class GeneralMessageFactory {
     }
     if (newMsg == null) {
       return false;
+    }
+    if (oldMsg.getMessageType() == null) {
+      return true;
     }
     switch (oldMsg.getMessageType()) {
       case CODED_MESSAGE:
