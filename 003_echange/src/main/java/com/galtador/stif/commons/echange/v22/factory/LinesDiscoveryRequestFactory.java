@@ -68,19 +68,16 @@ public class LinesDiscoveryRequestFactory {
         final LinesDiscoveryRequestStructure linesDiscoveryRequestStructure = new LinesDiscoveryRequestStructure();
         // Remplissage des attributs
         linesDiscoveryRequestStructure.setVersion("1.3");
-        // The identifier and the timestamp are assigned a second time below with the same inputs.
-        // The first values are overwritten, so the result is the same as a single assignment,
-        // unless the identifier generator gives a different value on each call.
+        // The identifier and the timestamp are built from the relay participant, the technical
+        // identifier and the creation date.
         linesDiscoveryRequestStructure.setMessageIdentifier(SiriUtils.genererIdMessage22(
                 participantRefRelais, identifiantTechnique));
         linesDiscoveryRequestStructure.setRequestTimestamp(DateUtils
                 .convertDateToXmlGregorianCalendar(dateCreation));
 
-        // This repeats the assignments above; the value kept is the one from this call.
-        linesDiscoveryRequestStructure.setMessageIdentifier(SiriUtils.genererIdMessage22(
-                participantRefRelais, identifiantTechnique));
-        linesDiscoveryRequestStructure.setRequestTimestamp(DateUtils
-                .convertDateToXmlGregorianCalendar(dateCreation));
+        // The requestor reference is the relay participant.
+        linesDiscoveryRequestStructure.setRequestorRef(SiriUtils.createObjectStructure(
+                ParticipantRefStructure.class, participantRefRelais));
 
         return linesDiscoveryRequestStructure;
     }

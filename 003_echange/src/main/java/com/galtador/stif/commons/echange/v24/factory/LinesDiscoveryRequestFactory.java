@@ -41,8 +41,8 @@ public class LinesDiscoveryRequestFactory {
 
 
 	/**
-	 * The LinesDiscoveryDTO argument is never read; the request carries only version, message
-	 * identifier and timestamp.
+	 * The LinesDiscoveryDTO argument is never read; the request carries version, message
+	 * identifier, timestamp and the relay participant as requestor.
 	 */
 	public static LinesDiscoveryRequestStructure creerLinesDiscoveryRequestStructure(final SubscriptionProducteurDTO LinesDiscoveryDTO,
 			final Date dateCreation, final String participantRefRelais,
@@ -54,10 +54,7 @@ public class LinesDiscoveryRequestFactory {
 		linesDiscoveryRequestStructure.setVersion("2.0:FR-IDF-2.4");
 		linesDiscoveryRequestStructure.setMessageIdentifier(SiriUtils.genererIdMessage(participantRefRelais, identifiantTechnique));
 		linesDiscoveryRequestStructure.setRequestTimestamp(DateUtils.convertDateToXmlGregorianCalendar(dateCreation));
-		// Both setters run a second time with the same arguments, and the later values are the
-		// ones kept in the structure.
-		linesDiscoveryRequestStructure.setMessageIdentifier(SiriUtils.genererIdMessage(participantRefRelais,identifiantTechnique));
-		linesDiscoveryRequestStructure.setRequestTimestamp(DateUtils.convertDateToXmlGregorianCalendar(dateCreation));
+		linesDiscoveryRequestStructure.setRequestorRef(SiriUtils.createObjectStructure(ParticipantRefStructure.class, participantRefRelais));
 
 		return linesDiscoveryRequestStructure;
 	}
