@@ -490,6 +490,7 @@ public class LogsMetierFactory {
 								.formateDateJJMMAAAAhhmmssSSS(extension.getResponseTimestamp().toGregorianCalendar().getTime()));
 					}
 					info.setStatus(null);
+					info.setOperatorRef(null);
 					if (responseStructure.getMonitoredVehicleJourney() != null
 							&& responseStructure.getMonitoredVehicleJourney().getOperatorRef() != null
 							&& responseStructure.getMonitoredVehicleJourney().getOperatorRef().getValue() != null) {
@@ -502,8 +503,7 @@ public class LogsMetierFactory {
 						// The operator is logged only when its first token differs from the
 						// producer given by the extension. With producer "ABC" and operator
 						// "ABC:Bus:12", nothing is set. If the extension has no producer, the
-						// operator is never set here. In both cases any operator set by an earlier
-						// visit stays.
+						// operator is never set here. In both cases the visit logs no operator.
 						if (extension.getProducerRef() != null && !tokens.get(0).equals(extension.getProducerRef().getValue())) {
 							info.setOperatorRef(responseStructure.getMonitoredVehicleJourney().getOperatorRef().getValue());
 						}
@@ -843,9 +843,8 @@ public class LogsMetierFactory {
 		info.setStatus(null);
 		info.setOperatorRef(null);
 
-		// This response record is tagged with the mode REQUETE_22 rather than REPONSE_22, and the
-		// modeEchange parameter is not read.
-		info.setModeEchange(ModeEchange.REQUETE_22);
+		// This response record is tagged with the modeEchange parameter.
+		info.setModeEchange(modeEchange);
 		return LogFactory.createSiriLog(info, EnumService.LinesDiscovery, exception);
 	}
 
