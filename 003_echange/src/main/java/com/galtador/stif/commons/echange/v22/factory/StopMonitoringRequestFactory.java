@@ -536,7 +536,7 @@ public class StopMonitoringRequestFactory {
 			requestMessageRef = messageIdentifier.getValue();
 		}
 		serviceDeliveryInfoValue.setRequestMessageRef(SiriUtils.createObjectStructure(MessageRefStructure.class, requestMessageRef));
-		serviceDeliveryInfoValue.setResponseMessageIdentifier(messageIdentifier);
+		serviceDeliveryInfoValue.setResponseMessageIdentifier(SiriUtils.genererResponseMessageIdentifier22(participantRefRelais, identifiantTechnique));
 
 		return serviceDeliveryInfoValue;
 	}
