@@ -29,9 +29,9 @@ public class AnnotatedStopPointFactory {
         // STOP NAME
         // LANG = FR
         for (NaturalLanguageStringStructure stopName : annotatedStopPointStructure.getStopName()) {
-            // A stop name without a language throws here. A later FR entry overwrites whatever was
+            // A stop name without a language is not treated as FR. A later FR entry overwrites whatever was
             // set earlier, so the last FR name wins.
-            if (stopName.getLang().equalsIgnoreCase("FR")) {
+            if ("FR".equalsIgnoreCase(stopName.getLang())) {
                 zde.setStopName(stopName.getValue());
             }
             // Si pas trouvé -> prend la premiere valeur
