@@ -407,8 +407,11 @@ public class LogsMetierFactory {
         if (requestStructure.getSubscriptionIdentifier() != null) {
           info.setSubscriptionRef(requestStructure.getSubscriptionIdentifier().getValue());
         }
-        // getEstimatedTimetableRequest() and getLines() are dereferenced before the null check
-        // made further down on the same request.
+        // A subscription without a request or without lines adds nothing here and is covered only
+        // by the final fallback.
+        if ((requestStructure.getEstimatedTimetableRequest() == null) || (requestStructure.getEstimatedTimetableRequest().getLines() == null)) {
+          continue;
+        }
         for (LineDirectionStructure requestLineStructure : requestStructure.getEstimatedTimetableRequest().getLines().getLineDirection()) {
           // One log per line and operator pair. A line with no operator adds nothing here and is
           // covered only by the fallback below.
@@ -1225,9 +1228,8 @@ public class LogsMetierFactory {
     if (response.getSubscriberRef() != null) {
       info.setRequestorRef(response.getSubscriberRef().getValue());
     }
-    // The test is on the extension's timestamp, but the value read is the response's own
-    // timestamp, which can be null even when the extension's is set.
-    if (extension.getResponseTimestamp() != null) {
+    // The value read is the response's own timestamp.
+    if (response.getResponseTimestamp() != null) {
       info.setRequestTimestamp(DateUtils.formateDateJJMMAAAAhhmmssSSS(response.getResponseTimestamp().toGregorianCalendar().getTime()));
     }
     if (response.getSubscriptionRef() != null) {
@@ -1388,9 +1390,9 @@ public class LogsMetierFactory {
             info.setRequestTimestamp(DateUtils.formateDateJJMMAAAAhhmmssSSS(extension.getResponseTimestamp().toGregorianCalendar().getTime()));
           }
           info.setStatus(null);
-          // getMonitoredVehicleJourney() is dereferenced here without the null check done for the
-          // line reference above, so a visit with no vehicle journey throws at this point.
-          if ((responseStructure.getMonitoredVehicleJourney().getOperatorRef() != null)
+          info.setOperatorRef(null);
+          // getMonitoredVehicleJourney() is null-checked here as for the line reference above.
+          if ((responseStructure.getMonitoredVehicleJourney() != null) && (responseStructure.getMonitoredVehicleJourney().getOperatorRef() != null)
               && (responseStructure.getMonitoredVehicleJourney().getOperatorRef().getValue() != null)) {
 
             // L'opérateur n'est tracé que s'il diffère du producteur de la réponse
@@ -1403,9 +1405,8 @@ public class LogsMetierFactory {
               info.setOperatorRef(responseStructure.getMonitoredVehicleJourney().getOperatorRef().getValue());
             }
           }
-          // info is reused across iterations, so the operator set for one visit stays in the log
-          // of the next visit unless that visit overwrites it. No reset to null is done before the
-          // test.
+          // info is reused across iterations, so the operator is reset to null before the test of
+          // each visit.
           resultLog.addAll(LogFactory.createSiriLog(info, domaine, exception));
         }
       }
