@@ -555,16 +555,16 @@ public class StopMonitoringRequestFactory {
         serviceDeliveryInfoValue.setProducerRef(SiriUtils.createObjectStructure(ParticipantRefStructure.class, participantRefRelais));
         serviceDeliveryInfoValue.setResponseTimestamp(responseTimeStamp);
 
-        // A null messageIdentifier gives a MessageRef wrapping null. The request argument and the
-        // technical identifier are not read here.
+        // A null messageIdentifier gives a MessageRef wrapping null. The request argument is not
+        // read here.
         String requestMessageRef = null;
         if (messageIdentifier != null) {
             requestMessageRef = messageIdentifier.getValue();
         }
-        // RequestMessageRef and ResponseMessageIdentifier carry the same identifier value.
+        // RequestMessageRef carries the consumer request's identifier value.
         serviceDeliveryInfoValue.setRequestMessageRef(SiriUtils.createObjectStructure(MessageRefStructure.class, requestMessageRef));
 
-        serviceDeliveryInfoValue.setResponseMessageIdentifier(messageIdentifier);
+        serviceDeliveryInfoValue.setResponseMessageIdentifier(SiriUtils.genererResponseMessageIdentifier(participantRefRelais, identifiantTechniqueReponse));
         return serviceDeliveryInfoValue;
     }
 
@@ -581,12 +581,12 @@ public class StopMonitoringRequestFactory {
     public static ProducerResponseEndpointStructure createServiceDeliveryDeliveriesInfoValue(final MessageQualifierStructure messageIdentifier, StopMonitoringDeliveriesStructure request,
                                                                                              XMLGregorianCalendar responseTimeStamp, String participantRefRelais, String identifiantTechnique) {
 
-        // Unlike createServiceDeliveryInfoValue, no RequestMessageRef is set; the request argument
-        // and the technical identifier are not read.
+        // Unlike createServiceDeliveryInfoValue, no RequestMessageRef is set; messageIdentifier and
+        // the request argument are not read.
         ProducerResponseEndpointStructure serviceDeliveryInfoValue = new ProducerResponseEndpointStructure();
         serviceDeliveryInfoValue.setProducerRef(SiriUtils.createObjectStructure(ParticipantRefStructure.class, participantRefRelais));
         serviceDeliveryInfoValue.setResponseTimestamp(responseTimeStamp);
-        serviceDeliveryInfoValue.setResponseMessageIdentifier(messageIdentifier);
+        serviceDeliveryInfoValue.setResponseMessageIdentifier(SiriUtils.genererResponseMessageIdentifier(participantRefRelais, identifiantTechnique));
 
         return serviceDeliveryInfoValue;
     }
