@@ -60,8 +60,8 @@ public class StopPointsDiscoveryRequestFactory {
 		return stopPointsDiscoveryRequestStructure;
 	}
 	/**
-	 * Unlike the other overload, no requestor reference is set here, and the DTO argument is not
-	 * read.
+	 * As in the other overload, the requestor reference is the relay participant; the DTO argument
+	 * is not read.
 	 */
 	public static StopPointsDiscoveryRequestStructure creerStopPointsDiscoveryRequestStructure(SubscriptionProducteurDTO stopPointsDiscoveryDTO, Date dateCreation, String participantRefRelais, String identifiantTechnique) throws TechnicalException{
 		StopPointsDiscoveryRequestStructure stopPointsDiscoveryRequestStructure = new StopPointsDiscoveryRequestStructure();
@@ -69,10 +69,8 @@ public class StopPointsDiscoveryRequestFactory {
 		stopPointsDiscoveryRequestStructure.setMessageIdentifier(SiriUtils.genererIdMessage22(participantRefRelais, identifiantTechnique));
 		stopPointsDiscoveryRequestStructure.setRequestTimestamp(DateUtils.convertDateToXmlGregorianCalendar(dateCreation));
 		
-		// Message id and timestamp are assigned a second time; the second values replace the
-		// first.
-		stopPointsDiscoveryRequestStructure.setMessageIdentifier(SiriUtils.genererIdMessage22(participantRefRelais, identifiantTechnique));
-		stopPointsDiscoveryRequestStructure.setRequestTimestamp(DateUtils.convertDateToXmlGregorianCalendar(dateCreation));
+		stopPointsDiscoveryRequestStructure.setRequestorRef(new ParticipantRefStructure());
+		stopPointsDiscoveryRequestStructure.getRequestorRef().setValue(participantRefRelais);
 		return stopPointsDiscoveryRequestStructure;
 	}
 	/**

@@ -104,15 +104,11 @@ public class StopPointsDiscoveryRequestFactory {
 		stopPointsDiscoveryRequestStructure.setVersion("2.0:FR-IDF-2.4");
 		stopPointsDiscoveryRequestStructure.setMessageIdentifier(SiriUtils.genererIdMessage(participantRefRelais,
 		        identifiantTechnique));
-		// The returned structure carries version, identifier and timestamp only; unlike the other
-		// overload, no RequestorRef is set, and nothing from the DTO is read.
+		// Nothing from the DTO is read.
 		stopPointsDiscoveryRequestStructure.setRequestTimestamp(DateUtils.convertDateToXmlGregorianCalendar(dateCreation));
-		// Assigns the same message identifier and timestamp a second time with the same arguments.
-		// If genererIdMessage returns a different value on each call, only this second identifier
-		// is kept on the structure.
-		stopPointsDiscoveryRequestStructure.setMessageIdentifier(SiriUtils.genererIdMessage(participantRefRelais,
-		        identifiantTechnique));
-		stopPointsDiscoveryRequestStructure.setRequestTimestamp(DateUtils.convertDateToXmlGregorianCalendar(dateCreation));
+		// RequestorRef holds participantRefRelais, as in the other overload.
+		stopPointsDiscoveryRequestStructure.setRequestorRef(new ParticipantRefStructure());
+		stopPointsDiscoveryRequestStructure.getRequestorRef().setValue(participantRefRelais);
 		
 		return stopPointsDiscoveryRequestStructure;
 	}
