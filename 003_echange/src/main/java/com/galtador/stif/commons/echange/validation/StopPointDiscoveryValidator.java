@@ -68,7 +68,7 @@ public class StopPointDiscoveryValidator {
 	 * @throws InvalidDataReferenceException 
 	 */
 	private static void valideLineRef(String stopPointRef, Object lineRefObject) throws InvalidDataReferenceException {
-		// Starts empty, so any item that is not a 2.2 or 2.4 LineRefStructure is accepted without
+		// Any item that is not a 2.2 or 2.4 LineRefStructure is accepted without
 		// error.
 		String lineRef = "";
 		if (lineRefObject instanceof LineRefStructure) {
@@ -77,6 +77,8 @@ public class StopPointDiscoveryValidator {
 		} else if (lineRefObject instanceof com.galtador.stif.siri.v24.uk.org.siri.siri.LineRefStructure) {
 			com.galtador.stif.siri.v24.uk.org.siri.siri.LineRefStructure lineRef24 = (com.galtador.stif.siri.v24.uk.org.siri.siri.LineRefStructure) lineRefObject;
 			lineRef = lineRef24.getValue();
+		} else {
+			return;
 		}
 		// A LineRef whose value is null throws NullPointerException here instead of IVTR_ERR_32.
 		if (lineRef.isEmpty()) {

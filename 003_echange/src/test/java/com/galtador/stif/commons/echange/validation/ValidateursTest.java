@@ -13,6 +13,7 @@ import com.galtador.stif.commons.echange.v24.factory.CheckStatusRequestFactory;
 import com.galtador.stif.siri.v24.uk.org.siri.siri.AnnotatedStopPointStructure;
 import com.galtador.stif.siri.v24.uk.org.siri.siri.CheckStatusRequestStructure;
 import com.galtador.stif.siri.v24.uk.org.siri.siri.FramedVehicleJourneyRefStructure;
+import com.galtador.stif.siri.v24.uk.org.siri.siri.LineDirectionStructure;
 import com.galtador.stif.siri.v24.uk.org.siri.siri.LineRefStructure;
 import com.galtador.stif.siri.v24.uk.org.siri.siri.MonitoredStopVisitStructure;
 import com.galtador.stif.siri.v24.uk.org.siri.siri.MonitoredVehicleJourneyStructure;
@@ -89,6 +90,7 @@ class ValidateursTest {
         arret.setStopPointRef(ref);
         arret.setLines(new AnnotatedStopPointStructure.Lines());
         arret.getLines().getLineRefOrLineDirection().add(ligne);
+        arret.getLines().getLineRefOrLineDirection().add(new LineDirectionStructure());
 
         StopPointDiscoveryValidator.validerLineRef(arret);
 
