@@ -475,29 +475,29 @@ public interface LineVersionStructure extends DataManagedObjectStructure
     void unsetRoutes();
     
     /**
-     * Gets the "RefresentedByGroupRef" element
+     * Gets the "RepresentedByGroupRef" element
      */
-    com.galtador.stif.netex.GroupOfLinesRefStructure getRefresentedByGroupRef();
+    com.galtador.stif.netex.GroupOfLinesRefStructure getRepresentedByGroupRef();
     
     /**
-     * True if has "RefresentedByGroupRef" element
+     * True if has "RepresentedByGroupRef" element
      */
-    boolean isSetRefresentedByGroupRef();
+    boolean isSetRepresentedByGroupRef();
     
     /**
-     * Sets the "RefresentedByGroupRef" element
+     * Sets the "RepresentedByGroupRef" element
      */
-    void setRefresentedByGroupRef(com.galtador.stif.netex.GroupOfLinesRefStructure refresentedByGroupRef);
+    void setRepresentedByGroupRef(com.galtador.stif.netex.GroupOfLinesRefStructure representedByGroupRef);
     
     /**
-     * Appends and returns a new empty "RefresentedByGroupRef" element
+     * Appends and returns a new empty "RepresentedByGroupRef" element
      */
-    com.galtador.stif.netex.GroupOfLinesRefStructure addNewRefresentedByGroupRef();
+    com.galtador.stif.netex.GroupOfLinesRefStructure addNewRepresentedByGroupRef();
     
     /**
-     * Unsets the "RefresentedByGroupRef" element
+     * Unsets the "RepresentedByGroupRef" element
      */
-    void unsetRefresentedByGroupRef();
+    void unsetRepresentedByGroupRef();
     
     /**
      * Gets the "Presentation" element

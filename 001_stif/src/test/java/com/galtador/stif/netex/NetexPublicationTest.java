@@ -71,7 +71,7 @@ class NetexPublicationTest {
 
         LineVersionStructure rerB = (LineVersionStructure) cadre.getLines().getLineArray(1);
         assertEquals("STIF:Line::C01743:", rerB.getId());
-        assertEquals("STIF:GroupOfLines:RER", rerB.getRefresentedByGroupRef().getRef());
+        assertEquals("STIF:GroupOfLines:RER", rerB.getRepresentedByGroupRef().getRef());
     }
 
     @Test

@@ -68,7 +68,7 @@ public class LineVersionStructureImpl extends DataManagedObjectStructureImpl imp
         new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "Monitored");
     private static final javax.xml.namespace.QName ROUTES$34 = 
         new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "routes");
-    private static final javax.xml.namespace.QName REFRESENTEDBYGROUPREF$36 = 
+    private static final javax.xml.namespace.QName REPRESENTEDBYGROUPREF$36 = 
         new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "RepresentedByGroupRef");
     private static final javax.xml.namespace.QName PRESENTATION$38 = 
         new javax.xml.namespace.QName("http://www.netex.org.uk/netex", "Presentation");
@@ -1618,16 +1618,16 @@ public class LineVersionStructureImpl extends DataManagedObjectStructureImpl imp
     }
     
     /**
-     * Gets the "RefresentedByGroupRef" element
+     * Gets the "RepresentedByGroupRef" element
      */
-    public com.galtador.stif.netex.GroupOfLinesRefStructure getRefresentedByGroupRef()
+    public com.galtador.stif.netex.GroupOfLinesRefStructure getRepresentedByGroupRef()
     {
         synchronized (monitor())
         {
             check_orphaned();
             com.galtador.stif.netex.GroupOfLinesRefStructure target = null;
             // Null when absent, live element otherwise.
-            target = (com.galtador.stif.netex.GroupOfLinesRefStructure)get_store().find_element_user(REFRESENTEDBYGROUPREF$36, 0);
+            target = (com.galtador.stif.netex.GroupOfLinesRefStructure)get_store().find_element_user(REPRESENTEDBYGROUPREF$36, 0);
             if (target == null)
             {
                 return null;
@@ -1637,62 +1637,62 @@ public class LineVersionStructureImpl extends DataManagedObjectStructureImpl imp
     }
     
     /**
-     * True if has "RefresentedByGroupRef" element
+     * True if has "RepresentedByGroupRef" element
      */
-    public boolean isSetRefresentedByGroupRef()
+    public boolean isSetRepresentedByGroupRef()
     {
         synchronized (monitor())
         {
             check_orphaned();
             // True when any such group reference exists.
-            return get_store().count_elements(REFRESENTEDBYGROUPREF$36) != 0;
+            return get_store().count_elements(REPRESENTEDBYGROUPREF$36) != 0;
         }
     }
     
     /**
-     * Sets the "RefresentedByGroupRef" element
+     * Sets the "RepresentedByGroupRef" element
      */
-    public void setRefresentedByGroupRef(com.galtador.stif.netex.GroupOfLinesRefStructure refresentedByGroupRef)
+    public void setRepresentedByGroupRef(com.galtador.stif.netex.GroupOfLinesRefStructure representedByGroupRef)
     {
         synchronized (monitor())
         {
             check_orphaned();
             com.galtador.stif.netex.GroupOfLinesRefStructure target = null;
             // The first occurrence is reused, so repeated sets keep one.
-            target = (com.galtador.stif.netex.GroupOfLinesRefStructure)get_store().find_element_user(REFRESENTEDBYGROUPREF$36, 0);
+            target = (com.galtador.stif.netex.GroupOfLinesRefStructure)get_store().find_element_user(REPRESENTEDBYGROUPREF$36, 0);
             if (target == null)
             {
-                target = (com.galtador.stif.netex.GroupOfLinesRefStructure)get_store().add_element_user(REFRESENTEDBYGROUPREF$36);
+                target = (com.galtador.stif.netex.GroupOfLinesRefStructure)get_store().add_element_user(REPRESENTEDBYGROUPREF$36);
             }
-            target.set(refresentedByGroupRef);
+            target.set(representedByGroupRef);
         }
     }
     
     /**
-     * Appends and returns a new empty "RefresentedByGroupRef" element
+     * Appends and returns a new empty "RepresentedByGroupRef" element
      */
-    public com.galtador.stif.netex.GroupOfLinesRefStructure addNewRefresentedByGroupRef()
+    public com.galtador.stif.netex.GroupOfLinesRefStructure addNewRepresentedByGroupRef()
     {
         synchronized (monitor())
         {
             check_orphaned();
             com.galtador.stif.netex.GroupOfLinesRefStructure target = null;
             // Always appends a new group reference.
-            target = (com.galtador.stif.netex.GroupOfLinesRefStructure)get_store().add_element_user(REFRESENTEDBYGROUPREF$36);
+            target = (com.galtador.stif.netex.GroupOfLinesRefStructure)get_store().add_element_user(REPRESENTEDBYGROUPREF$36);
             return target;
         }
     }
     
     /**
-     * Unsets the "RefresentedByGroupRef" element
+     * Unsets the "RepresentedByGroupRef" element
      */
-    public void unsetRefresentedByGroupRef()
+    public void unsetRepresentedByGroupRef()
     {
         synchronized (monitor())
         {
             check_orphaned();
             // Removes the first occurrence only.
-            get_store().remove_element(REFRESENTEDBYGROUPREF$36, 0);
+            get_store().remove_element(REPRESENTEDBYGROUPREF$36, 0);
         }
     }
     
