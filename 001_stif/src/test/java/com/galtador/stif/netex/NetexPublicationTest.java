@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import com.galtador.stif.netex.uk.org.siri.siri.ProducerResponseDocument;
 
 /**
- * J15: NeTEx 1.04 PublicationDelivery documents through the XMLBeans binding: parsed, read through the
+ * NeTEx 1.04 PublicationDelivery documents through the XMLBeans binding: parsed, read through the
  * typed accessors and validated; built with newInstance(), printed with xmlText() and read back.
  */
 class NetexPublicationTest {

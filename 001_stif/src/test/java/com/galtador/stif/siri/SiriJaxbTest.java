@@ -11,7 +11,7 @@ import javax.xml.bind.JAXBException;
 import org.junit.jupiter.api.Test;
 
 /**
- * J16: SIRI v22 (1.3 + IDF) and v24 (2.0 + IDF) documents read from XML text, written again through
+ * SIRI v22 (1.3 + IDF) and v24 (2.0 + IDF) documents read from XML text, written again through
  * the JAXB bindings and read back, their values kept.
  */
 class SiriJaxbTest {

@@ -17,7 +17,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** J5 : les messages généraux du tampon, par GeneralMessageBC. */
+/** Les messages généraux du tampon, par GeneralMessageBC. */
 class GeneralMessageBCTest extends AbstractTamponTest {
 
     static final String M = "TAMPONJ5";

@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** J4 : les passages du tampon, par PassageBC. */
+/** Les passages du tampon, par PassageBC. */
 class PassageBCTest extends AbstractTamponTest {
 
     static final String M = "TAMPONJ4";

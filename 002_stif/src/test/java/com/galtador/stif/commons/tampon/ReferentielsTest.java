@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** J7 : les référentiels du tampon. */
+/** Les référentiels du tampon. */
 class ReferentielsTest extends AbstractTamponTest {
 
     static final String M = "TAMPONJ7";

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.data.redis.core.RedisTemplate;
 
-/** J6 : abonnements et files d'attente du tampon. */
+/** Abonnements et files d'attente du tampon. */
 class SubscriptionFilesTest extends AbstractTamponTest {
 
     static final String M = "TAMPONJ6";

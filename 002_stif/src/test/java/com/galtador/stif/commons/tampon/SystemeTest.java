@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** J8 : l'état du système, les paramètres, les communications, les alertes logstash. */
+/** L'état du système, les paramètres, les communications, les alertes logstash. */
 class SystemeTest extends AbstractTamponTest {
 
     static final String M = "TAMPONJ8";

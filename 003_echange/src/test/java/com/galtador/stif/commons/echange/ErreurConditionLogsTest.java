@@ -41,7 +41,7 @@ import com.galtador.stif.siri.v24.uk.org.siri.siri.StopMonitoringRequestStructur
 import com.galtador.stif.siri.v24.ws.WsServiceRequestInfoStructure;
 
 /**
- * J12 : conditions d'erreur d'un producteur et logs métier d'un échange, écrits par la façade de traces.
+ * Conditions d'erreur d'un producteur et logs métier d'un échange, écrits par la façade de traces.
  */
 class ErreurConditionLogsTest {
 

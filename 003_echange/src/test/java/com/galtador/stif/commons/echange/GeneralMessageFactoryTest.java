@@ -25,7 +25,7 @@ import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10: a SIRI general message (v2.4 and v2.2) with IDF content, read from XML, becomes a pivot
+ * A SIRI general message (v2.4 and v2.2) with IDF content, read from XML, becomes a pivot
  * GeneralMessage (GeneralMessageFactory) and a SIRI message again, in a delivery written and read back
  * as XML; GeneralMessageRequestFactory deliveries and errors. Then the comparison rule the tampon uses.
  */

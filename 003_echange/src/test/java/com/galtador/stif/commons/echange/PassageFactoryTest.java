@@ -28,7 +28,7 @@ import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
 /**
- * J9: a SIRI stop visit (v2.4 and v2.2) read from XML becomes a Passage (PassageFactory.creerPassage),
+ * A SIRI stop visit (v2.4 and v2.2) read from XML becomes a Passage (PassageFactory.creerPassage),
  * then a stop visit again in a delivery (StopMonitoringRequestFactory), written and read back as XML,
  * times, refs and names kept. Then the rules these rest on.
  */

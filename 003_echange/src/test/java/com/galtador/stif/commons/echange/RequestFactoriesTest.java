@@ -77,7 +77,7 @@ import com.galtador.stif.siri.v24.uk.org.siri.siri.TerminationResponseStatusStru
 import com.galtador.stif.siri.v24.ws.WsSubscriptionRequestInfoStructure;
 
 /**
- * J11 : requêtes SIRI, CheckStatus et découvertes, telles que le relais les construit et les lit.
+ * Requêtes SIRI, CheckStatus et découvertes, telles que le relais les construit et les lit.
  */
 class RequestFactoriesTest {
 

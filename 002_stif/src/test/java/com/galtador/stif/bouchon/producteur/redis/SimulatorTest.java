@@ -26,7 +26,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.data.redis.core.RedisTemplate;
 
 /**
- * J1-J3 : la simulation du bouchon, par son propre contexte, sur deux documents SIRI 2.0 écrits
+ * La simulation du bouchon, par son propre contexte, sur deux documents SIRI 2.0 écrits
  * ici, contre le Redis de 127.0.0.1. Toutes les références portent TOKEN ; seules les clés et
  * entrées qui le portent sont supprimées à la fin.
  */
