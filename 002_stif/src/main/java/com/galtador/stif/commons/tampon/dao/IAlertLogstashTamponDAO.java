@@ -15,17 +15,17 @@ public interface IAlertLogstashTamponDAO {
 	/**
 	 * Selectionne l'ensemble des signalements $logstash
 	 */
-    public List<AlertLogstashTamponDTO> selectAllAlertsLogstash (String partenaire);
+    public List<AlertLogstashTamponDTO> selectAllAlertsLogstash (String key);
 	/**
 	 * Ajoute/Met_A_Jour la liste des signalements
 	 * 
-	 * @param partenaire cle de stockage des signalements
+	 * @param key cle de stockage des signalements
 	 * @param listeAlertAdd liste des signalements a enregistrer
-	 * @param intervalige intervalle de mise a jour de ce store
+	 * @param delay intervalle de mise a jour de ce store
 	 * @param timeUnit unite du temps de mise a jour
 	 * 
 	 * */
-    public void addAlertsLogstash (String partenaire, List<AlertLogstashTamponDTO> listeAlertAdd, Long intervalige, TimeUnit timeUnit);
+    public void addAlertsLogstash (String key, List<AlertLogstashTamponDTO> listeAlertAdd, Long delay, TimeUnit timeUnit);
 	
 
 }

@@ -11,9 +11,9 @@ import com.galtador.stif.commons.echange.dto.reception.NotifyStopMonitoringDTO;
 public interface IBatchSubscriptionDAO {
 
 	/**
-	 * Only the stop monitoring deposit takes the participant.
+	 * Only the stop monitoring deposit takes the service name.
 	 */
-	public void deposerNotifyStopMonitoring(NotifyStopMonitoringDTO notifyStopMonitoringDTO, String participant);
+	public void deposerNotifyStopMonitoring(NotifyStopMonitoringDTO notifyStopMonitoringDTO, String serviceName);
 	/**
 	 * Reads the last notification deposited.
 	 */

@@ -13,7 +13,7 @@ public interface ICodifLigneTamponDAO {
 	public boolean isExistByCodeStif(String codeStif);
 	public boolean isExistByCodeAdministratif(String codeAdministratif);
 	public boolean isExistByCodeCommercial(String codeCommercial);
-	public boolean isExist(String codeStif, String codeAdministratif);
+	public boolean isExist(String lineRef, String version);
 	public List<CodifLigneDTO> getLignesByCodeStif(String codeStif);
 	public List<CodifLigneDTO> getLignesByCodeAdministratif(String codeAdministratif);
 	public List<CodifLigneDTO> getLignesByCodeCommercial(String codeCommercial);

@@ -12,21 +12,21 @@ import java.util.Set;
 public interface IGeneralMessageDAO {
 	
 	/**
-	 * depot is the storage lifetime of the message.
+	 * timeToLive is the storage lifetime of the message.
 	 */
-	public void ajouterGeneralMessage(GeneralMessage generalMessage, long depot);
+	public void ajouterGeneralMessage(GeneralMessage generalMessage, long timeToLive);
 	public void supprimerGeneralMessage(String messageIdentifier);
-	public ArrayList<String> listeMessageIdentifierPourPartenaire(String lineref);
+	public ArrayList<String> listeMessageIdentifierPourPartenaire(String participantRef);
 	/**
-	 * Replaces the identifier list kept for siriRef.
+	 * Replaces the identifier list kept for participantRef.
 	 */
-	public void maJListeMessageIdentifierPourPartenaire(String siriRef, List<String> messageIdentifier);
-	public List<GeneralMessage> listeGeneralMessageParSiriRefs(Set<String> listLineRef);
+	public void maJListeMessageIdentifierPourPartenaire(String participantRef, List<String> messageIdentifier);
+	public List<GeneralMessage> listeGeneralMessageParSiriRefs(Set<String> siriRefs);
 	public List<GeneralMessage> listeAllGeneralMessage();
-	public List<GeneralMessage> listeGeneralMessageParSiriRef(String lineRef);
-	public GeneralMessage getGeneralMessageParMessageIdentifier(String key);
+	public List<GeneralMessage> listeGeneralMessageParSiriRef(String siriRef);
+	public GeneralMessage getGeneralMessageParMessageIdentifier(String messageIdentifier);
 	/**
-	 * Purges expired messages referenced by lineRef.
+	 * Purges expired messages referenced by the index set keyGeneralMessageSiriRef.
 	 */
-	public void purgerGeneralMessageEchus(String lineRef);
+	public void purgerGeneralMessageEchus(String keyGeneralMessageSiriRef);
 }

@@ -12,11 +12,11 @@ import java.util.concurrent.TimeUnit;
  */
 public interface IPassageDAO {
 	
-	public void ajouterPassage(Passage passage, Long interval, TimeUnit theUnit, String key);
+	public void ajouterPassage(Passage passage, Long interval, TimeUnit theUnit, String version);
 	/**
 	 * Returns passage keys, not passages, for the given partners.
 	 */
-	public Set<String> selectPassageFromFilterArretPartenaire(Set<String> partnersCodes);
+	public Set<String> selectPassageFromFilterArretPartenaire(Set<String> keyArretPartenaires);
 	public List<Passage> selectPassageAModifier(Set<String> listPassageKeys);
 	/**
 	 * Returns the passages removed.
@@ -26,23 +26,23 @@ public interface IPassageDAO {
 	 * Visible uniquement pour les tests unitaires
 	 */
 	@VisibleForTesting
-	public List<Passage> selectPassages(String keyRef, long targetDate);
+	public List<Passage> selectPassages(String keyRef, long count);
 	public Set<String> selectArretsParLigne(String ligne);
 	/**
-	 * Filters by direction, last passage id sent and a time threshold.
+	 * Returns at most maximumStopVisits passages within the startTime to endTime score window.
 	 */
-	public List<Passage> selectPassages(String keyRef, Integer direction, Long idLastPassageSent, Long thresholdTimestamp);
+	public List<Passage> selectPassages(String keyRef, Integer maximumStopVisits, Long startTime, Long endTime);
 	public Set<String> selectLigneParArret(String arret);
 	public Set<String> selectViaParLigne(String ligne);
-	public Set<String> selectMembers(String partenaire);
+	public Set<String> selectMembers(String key);
 	public List<Passage> listeAllPassage();
-	public Set<String> getAssoSiriRef(String partenaire);
+	public Set<String> getAssoSiriRef(String siriRefOrigin);
 	/**
 	 * Separate stop-to-line lookup kept for LineRef22.
 	 */
 	public Set<String> selectLigneParArretForLineRef22(String arret);
-	public List<String> listeAllPassageFilterKey(String partenaire);
-	public void purgerPassagesFilterEchus(String messageIdentifier);
+	public List<String> listeAllPassageFilterKey(String filterKey);
+	public void purgerPassagesFilterEchus(String filterKey);
 	public Passage getPassageByKey(String passageKey);
 	
 }

@@ -30,6 +30,6 @@ public interface ISubscriptionGMTamponDAO {
 	/**
 	 * Removes the partner association only.
 	 */
-	public void deleteSubscriptionAssoGMDiffuseur(String partenaire);
+	public void deleteSubscriptionAssoGMDiffuseur(String subscriptionKey);
 	
 }
