@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 /** Les messages généraux du tampon, par GeneralMessageBC. */
 class GeneralMessageBCTest extends AbstractTamponTest {
 
-    static final String M = "TAMPONJ5";
+    static final String M = "TAMPONGM";
     static final String L1 = "STIF:Line::" + M + "A:";
     static final String L2 = "STIF:Line::" + M + "B:";
     static final String S1 = "STIF:StopPoint:Q:" + M + "1:";

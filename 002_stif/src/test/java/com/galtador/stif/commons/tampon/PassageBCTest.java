@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 /** Les passages du tampon, par PassageBC. */
 class PassageBCTest extends AbstractTamponTest {
 
-    static final String M = "TAMPONJ4";
+    static final String M = "TAMPONPASSAGE";
     static final String S1 = "STIF:StopPoint:Q:" + M + "1:";
     static final String S2 = "STIF:StopPoint:Q:" + M + "2:";
     static final String L1 = "STIF:Line::" + M + "A:";

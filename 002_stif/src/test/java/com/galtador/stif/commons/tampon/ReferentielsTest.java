@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 /** Les référentiels du tampon. */
 class ReferentielsTest extends AbstractTamponTest {
 
-    static final String M = "TAMPONJ7";
+    static final String M = "TAMPONREF";
     static final String S1 = "STIF:StopPoint:Q:" + M + "1:";
     static final String LIGNE = "STIF:Line::" + M + "C:";
 

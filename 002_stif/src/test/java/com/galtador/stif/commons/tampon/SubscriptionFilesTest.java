@@ -27,7 +27,7 @@ import org.springframework.data.redis.core.RedisTemplate;
 /** Abonnements et files d'attente du tampon. */
 class SubscriptionFilesTest extends AbstractTamponTest {
 
-    static final String M = "TAMPONJ6";
+    static final String M = "TAMPONABO";
     static final String S1 = "STIF:StopPoint:Q:" + M + "1:";
     static final String S2 = "STIF:StopPoint:Q:" + M + "2:";
 

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 /** L'état du système, les paramètres, les communications, les alertes logstash. */
 class SystemeTest extends AbstractTamponTest {
 
-    static final String M = "TAMPONJ8";
+    static final String M = "TAMPONSYS";
 
     @AfterEach
     void nettoyer() {
