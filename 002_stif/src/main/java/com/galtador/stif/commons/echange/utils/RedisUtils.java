@@ -291,14 +291,14 @@ public class RedisUtils {
    *          String
    * @param ligneRef
    *          String
-   * @param airetDestinationRef
+   * @param destinationRef
    *          String
    * @param code
    *          String
    * @return nom de clef
    */
-  public static String genererKeyArretLigneDestinationExploitant(String monitoringRef, String ligneRef, String airetDestinationRef, String code) {
-    return STIFUtils.join(KeyPrefixEnum.ALDO.name(), monitoringRef, ligneRef, airetDestinationRef, code);
+  public static String genererKeyArretLigneDestinationExploitant(String monitoringRef, String ligneRef, String destinationRef, String code) {
+    return STIFUtils.join(KeyPrefixEnum.ALDO.name(), monitoringRef, ligneRef, destinationRef, code);
   }
 
   /**
@@ -401,14 +401,14 @@ public class RedisUtils {
   /**
    * Générer une clef pour une recherche d'association avec une ligne
    * 
-   * @param idTechniqueLigne
+   * @param ligneRef
    *          String
    * @return nom de clef
    */
-  public static String genererKeyAssociationLigneArret(String idTechniqueLigne) {
+  public static String genererKeyAssociationLigneArret(String ligneRef) {
     // Only the technical id extracted from the line reference goes into the key. Callers may pass
     // either form as long as extraction yields the same id.
-    return STIFUtils.join(KeyPrefixEnum.ASSOCIATIONLA.name(), SiriUtils.extraireIdTechnique(idTechniqueLigne));
+    return STIFUtils.join(KeyPrefixEnum.ASSOCIATIONLA.name(), SiriUtils.extraireIdTechnique(ligneRef));
   }
 
   /**

@@ -74,9 +74,9 @@ public class BatchRequestBC {
         batchRequestDAO.deposerRequeteGetSiri(getSiriDTO);
     }
 
-    public void deposerRequeteGetMultipleStopMonitoring(GetMultipleStopMonitoringRequestDTO getSiriDTO) {
-        LOG.logWorkflowDebug(LogWorkflowFactory.getLogWorkflow(WorkflowStatus.T_P.getLog("GetMultipleStopMonitoring", getSiriDTO.getListIdentifiantArrets(), "Depot de la requête")));
-        batchRequestDAO.deposerRequeteGetMultipleStopMonitoring(getSiriDTO);
+    public void deposerRequeteGetMultipleStopMonitoring(GetMultipleStopMonitoringRequestDTO getMultipleStopMonitoringDTO) {
+        LOG.logWorkflowDebug(LogWorkflowFactory.getLogWorkflow(WorkflowStatus.T_P.getLog("GetMultipleStopMonitoring", getMultipleStopMonitoringDTO.getListIdentifiantArrets(), "Depot de la requête")));
+        batchRequestDAO.deposerRequeteGetMultipleStopMonitoring(getMultipleStopMonitoringDTO);
     }
 
     public void deposerTriggerReporting(RapportTriggerDTO requete) {

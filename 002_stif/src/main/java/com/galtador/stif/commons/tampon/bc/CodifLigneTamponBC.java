@@ -145,10 +145,8 @@ public class CodifLigneTamponBC {
         generalMessage.getLineref().clear();
         for (final String codeStif : listCodeStif) {
             final List<CodifLigneDTO> codifLigneDtoList = getLignesByCodeStif(codeStif);
-            String idRefLigC = new String();
             for (final CodifLigneDTO codifLigneDto : codifLigneDtoList) {
-                idRefLigC = codifLigneDto.getRefLigneCom();
-                generalMessage.getLineref().add(idRefLigC);
+                generalMessage.getLineref().add(codifLigneDto.getRefLigneCom());
             }
         }
     }
@@ -179,17 +177,17 @@ public class CodifLigneTamponBC {
         for(GeneralMessage message : generalMessages){
             // The Set removes duplicate administrative codes. Unknown commercial codes are dropped
             // rather than kept.
-            Set<String> codeCommercial = new HashSet<>();
+            Set<String> codesAdminStif = new HashSet<>();
 
             for(String lineRef: message.getLineref()){
                 List<CodifLigneDTO> codifLigneDTOList = codifLigneDAO.getLignesByCodeCommercial(lineRef);
                 if(!codifLigneDTOList.isEmpty()){
-                    codeCommercial.add(codifLigneDTOList.get(0).getCodeAdminStif());
+                    codesAdminStif.add(codifLigneDTOList.get(0).getCodeAdminStif());
                 }
             }
 
             message.getLineref().clear();
-            message.getLineref().addAll(codeCommercial);
+            message.getLineref().addAll(codesAdminStif);
             generalMessageModifie.put(message.getInfoMessageIdentifier(),message);
         }
 

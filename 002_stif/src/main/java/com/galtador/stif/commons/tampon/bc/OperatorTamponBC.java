@@ -126,11 +126,10 @@ public class OperatorTamponBC {
 	public void verifierOperateurChampSiri(String participantRef, String idSiri, String nomChampSiri)
 			throws ApplicationException {
 		// verifier si l'operateur fourni existe dans le tampon
-		String clientSource = idSiri;
 
 		// decouper l'idSiri sur ':'
 		List<String> tokens = Splitter.on(':').trimResults()
-				.splitToList(clientSource);
+				.splitToList(idSiri);
 
 		//le premier champ correspond au code operateur remonté dans les différents idSiri
 		verifierOperatorExistByCode(participantRef, tokens.get(0),
@@ -140,14 +139,13 @@ public class OperatorTamponBC {
 	public void verifierOperateurChampSiri(String participantRef, List<String> operatorRefs, String idSiri,
             String nomChampSiri) throws ApplicationException {
         // verifier si l'operateur fourni existe dans le tampon
-        String clientSource = idSiri;
         // Checks first that the leading code exists for this participant, so an unknown code fails
         // with IVTR_ERR_18 before the match against operatorRefs.
         verifierOperateurChampSiri(participantRef, idSiri, nomChampSiri);
         
         // decouper l'idSiri sur ':'
         List<String> tokens = Splitter.on(':').trimResults()
-                .splitToList(clientSource);
+                .splitToList(idSiri);
 
         //le premier champ doit correspondre à l'un des operatorRefs fournis
         if (operatorRefs != null && !operatorRefs.isEmpty()) {

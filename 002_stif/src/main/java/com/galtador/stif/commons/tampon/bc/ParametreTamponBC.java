@@ -45,8 +45,7 @@ public class ParametreTamponBC {
 		// Any not-found value comes from the DAO unchanged.
 		ParametreTamponDTO parametreTamponDTO = new ParametreTamponDTO();
 		parametreTamponDTO.setNom(nom);
-		parametreTamponDTO = parametreTamponDAO.get(parametreTamponDTO);
-		return parametreTamponDTO;
+		return parametreTamponDAO.get(parametreTamponDTO);
 	}
 	
 	/**

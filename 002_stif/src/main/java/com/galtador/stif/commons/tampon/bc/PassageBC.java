@@ -332,16 +332,15 @@ public class PassageBC {
 		final Set<String> idPassageTmp = transformerPassageToIdPassage(passages);
 
 		// Mise a jours ou Ajout des passages.
-		final List<Passage> listRetour = ajoutMajPassages(passages, duree, timeUnit, idPassageRedis, idPassageTmp, EnumService.GetStopMonitoring, ModeEchange.NOTIFICATION);
-		return listRetour;
+		return ajoutMajPassages(passages, duree, timeUnit, idPassageRedis, idPassageTmp, EnumService.GetStopMonitoring, ModeEchange.NOTIFICATION);
 	}
 
 	/**
 	 * Builds one temporary stop key per distinct stop and partner pair; several passages at the
 	 * same stop give a single key thanks to the Set.
 	 */
-	private Set<String> transformerPassageToFilterArretPartenaire(final List<Passage> tokens) {
-		final Collection<String> result = Collections2.transform(tokens, new Function<Passage, String>() {
+	private Set<String> transformerPassageToFilterArretPartenaire(final List<Passage> passages) {
+		final Collection<String> result = Collections2.transform(passages, new Function<Passage, String>() {
 			@Override
 			public String apply(final Passage passage) {
 				return RedisUtils.genererKeyArretTemporaire(SiriUtils.construireIdTechniqueRegional(passage.getMonitoringRef()), passage.getParticipantRef());
@@ -350,8 +349,8 @@ public class PassageBC {
 		return Sets.newHashSet(result);
 	}
 
-	private Set<String> transformerPassageToIdPassage(final List<Passage> tokens) {
-		final Collection<String> result = Collections2.transform(tokens, new Function<Passage, String>() {
+	private Set<String> transformerPassageToIdPassage(final List<Passage> passages) {
+		final Collection<String> result = Collections2.transform(passages, new Function<Passage, String>() {
 			@Override
 			public String apply(final Passage passage) {
 				return RedisUtils.genererKeyPassage(passage);
@@ -360,8 +359,8 @@ public class PassageBC {
 		return Sets.newHashSet(result);
 	}
 
-	private Set<String> transformerMonitoringRefToRedisKeyErreur(final Set<String> tokens, final String participantRef) {
-		final Collection<String> result = Collections2.transform(tokens, new Function<String, String>() {
+	private Set<String> transformerMonitoringRefToRedisKeyErreur(final Set<String> monitoringRefs, final String participantRef) {
+		final Collection<String> result = Collections2.transform(monitoringRefs, new Function<String, String>() {
 			@Override
 			public String apply(final String monitoringRef) {
 				return RedisUtils.genererKeyErreur(SiriUtils.construireIdTechniqueRegional(monitoringRef));
@@ -432,8 +431,8 @@ public class PassageBC {
 		return new ArrayList<Passage>();
 	}
 
-	private Set<String> transformerMonitoringRefToRedisKeyPassageTemporaire(final Set<String> tokens, final String participantRef) {
-		final Collection<String> result = Collections2.transform(tokens, new Function<String, String>() {
+	private Set<String> transformerMonitoringRefToRedisKeyPassageTemporaire(final Set<String> monitoringRefs, final String participantRef) {
+		final Collection<String> result = Collections2.transform(monitoringRefs, new Function<String, String>() {
 			@Override
 			public String apply(final String monitoringRef) {
 				return RedisUtils.genererKeyArretTemporaire(SiriUtils.construireIdTechniqueRegional(monitoringRef), participantRef);
@@ -881,9 +880,7 @@ public class PassageBC {
 
 	public Set<String> rechercheLignesParArret(final String monitoringRef) {
 
-		final Set<String> lignes = passageDAO.selectLigneParArretForLineRef22(RedisUtils.genererKeyAssociationArretLigne(monitoringRef));
-
-		return lignes;
+		return passageDAO.selectLigneParArretForLineRef22(RedisUtils.genererKeyAssociationArretLigne(monitoringRef));
 	}
 
 	public List<Passage> listeAllPassage() {

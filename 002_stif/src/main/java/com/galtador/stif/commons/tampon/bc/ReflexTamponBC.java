@@ -32,28 +32,28 @@ public class ReflexTamponBC {
     /**
      * Contrôle la cohérence d'un idSIRI non local avec les objets Réflex en cache
      * 
-     * @param xxxRef un idSIRI
+     * @param idSiri un idSIRI
      * @param nomChampSiri le nom du champ SIRI contrôlé
      * @throws ApplicationException
      * 
      */
-    public void verifierIdArret( String xxxRef, String nomChampSiri )
+    public void verifierIdArret( String idSiri, String nomChampSiri )
             throws ApplicationException {
         // On extrait l'id Réflex de l'idSiri
-        String   idTechnique = SiriUtils.extraireIdTechnique( xxxRef );
+        String   idTechnique = SiriUtils.extraireIdTechnique( idSiri );
         
-        // Vérification si le xxx est local ou non
-        boolean local = SiriUtils.isIdReflexLocal( xxxRef );
+        // Vérification si l'idSiri est local ou non
+        boolean local = SiriUtils.isIdReflexLocal( idSiri );
         // Only non-local ids are checked against the cache; a local id passes without any lookup,
         // even when no technical id can be extracted from it.
         if ( !local ) {
             // Si on n'arrive pas à retrouver l'id technique à l'origine de la donnée correspondant aux standards
             if ( idTechnique == null )
-                throw new InvalidDataReferenceException( ErreursMetier.IVTR_ERR_128( xxxRef, nomChampSiri ) );
+                throw new InvalidDataReferenceException( ErreursMetier.IVTR_ERR_128( idSiri, nomChampSiri ) );
             
             // On regarde si la donnée issue de Réflex existe
             if ( !reflexTamponDAO.isExist( idTechnique ) )
-                throw new InvalidDataReferenceException( ErreursMetier.IVTR_ERR_31( xxxRef ) );
+                throw new InvalidDataReferenceException( ErreursMetier.IVTR_ERR_31( idSiri ) );
         }
     }
 
@@ -117,8 +117,7 @@ public class ReflexTamponBC {
      * Recherche de tous les objets Réflex en cache
      */
     public List<ReflexTamponDTO> rechercherToutObjetReflex() throws ApplicationException {
-        List<ReflexTamponDTO> reflexTamponDTOList = reflexTamponDAO.getAll();
-        return reflexTamponDTOList;
+        return reflexTamponDAO.getAll();
     }
 
     /*

@@ -135,25 +135,25 @@ public class SubscriptionTamponBC {
         if ( key != null ) {
             // The current entries are read before the key is cleared, because the deletion below
             // would otherwise lose them.
-            List<SubscriptionDiffuseurGMTamponDTO> subscriptionList1 = new ArrayList<SubscriptionDiffuseurGMTamponDTO>( subscriptionGMTamponDAO.getSubscriptions( key ).values() );
+            List<SubscriptionDiffuseurGMTamponDTO> subscriptionsStockees = new ArrayList<SubscriptionDiffuseurGMTamponDTO>( subscriptionGMTamponDAO.getSubscriptions( key ).values() );
 
-            List<SubscriptionDiffuseurGMTamponDTO> subscriptionList2 = new ArrayList<SubscriptionDiffuseurGMTamponDTO>();
-            Iterator<SubscriptionDiffuseurGMTamponDTO> subscriptionIterator = subscriptionList1.iterator();
+            List<SubscriptionDiffuseurGMTamponDTO> subscriptionsConservees = new ArrayList<SubscriptionDiffuseurGMTamponDTO>();
+            Iterator<SubscriptionDiffuseurGMTamponDTO> subscriptionIterator = subscriptionsStockees.iterator();
             SubscriptionDiffuseurGMTamponDTO subscription = null;
             while ( subscriptionIterator.hasNext() ) {
                 subscription = subscriptionIterator.next();
                 // Every entry with the same subscriptionRef is dropped, so after the rewrite
                 // exactly one copy of the new subscription remains.
                 if ( !subscription.getSubscriptionRef().equals( subscriptionDiffuseurGMTamponDTO.getSubscriptionRef() ) ) {
-                    subscriptionList2.add( subscription );
+                    subscriptionsConservees.add( subscription );
                 }
             }
-            subscriptionList2.add( subscriptionDiffuseurGMTamponDTO );
+            subscriptionsConservees.add( subscriptionDiffuseurGMTamponDTO );
             // This deletes the association key built from the key, which is not the raw key passed
             // to the re-adds below.
             subscriptionGMTamponDAO.deleteAllSubscriptionsGMDiffuseur( RedisUtils.genererKeySubscriptionAssoGM( key ) );
 
-            for ( SubscriptionDiffuseurGMTamponDTO newSubscriptionDiffuseurGMTamponDTO : subscriptionList2 ) {
+            for ( SubscriptionDiffuseurGMTamponDTO newSubscriptionDiffuseurGMTamponDTO : subscriptionsConservees ) {
                 subscriptionGMTamponDAO.addSubscriptionGMDiffuseur( key, newSubscriptionDiffuseurGMTamponDTO, delay, timeUnit );
             }
         }

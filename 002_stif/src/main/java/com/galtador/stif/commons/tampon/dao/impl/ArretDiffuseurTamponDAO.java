@@ -63,7 +63,7 @@ public class ArretDiffuseurTamponDAO implements IArretDiffuseurTamponDAO {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void deleteArretDiffuseur(ArretDiffuseurTamponDTO ArretDiffuseurTamponDTO) {
+	public void deleteArretDiffuseur(ArretDiffuseurTamponDTO arret) {
 	}
 
 

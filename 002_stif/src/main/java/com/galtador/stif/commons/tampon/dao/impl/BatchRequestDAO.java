@@ -100,10 +100,9 @@ public class BatchRequestDAO implements IBatchRequestDAO {
 	}			
 
 	@Override
-	public void deposerRequeteGetMultipleStopMonitoring(GetMultipleStopMonitoringRequestDTO getSiriDTO){
-		// This deposit goes to its own queue, separate from the single stop monitoring queue, even
-		// though the parameter is named getSiriDTO.
-		redisTemplateGetMultipleStopMonitoringDTO.opsForList().leftPush(QueueMOM.GET_MULTIPLE_STOP_MONITORING_REQUEST_QUEUE, getSiriDTO);
+	public void deposerRequeteGetMultipleStopMonitoring(GetMultipleStopMonitoringRequestDTO getMultipleStopMonitoringDTO){
+		// This deposit goes to its own queue, separate from the single stop monitoring queue.
+		redisTemplateGetMultipleStopMonitoringDTO.opsForList().leftPush(QueueMOM.GET_MULTIPLE_STOP_MONITORING_REQUEST_QUEUE, getMultipleStopMonitoringDTO);
 	}
 
 	@Override

@@ -142,8 +142,7 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 		// Les clés des lignes sont stockées dans un set associé à la clé
 		// d'index du code STIF (key CodeStif Index)
 		String prefixedKey = addCodeStifIndexKeyPrefix(codeStif);
-		Set<String> keys = redisTemplateIndex.opsForSet().members(prefixedKey);
-		return keys;
+		return redisTemplateIndex.opsForSet().members(prefixedKey);
 	}
 
 	@Override
@@ -157,7 +156,7 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 		Set<String> keys = getKeysByCodeStif(codeStif);
 		// Récupération des lignes associées à ces clés
 		for (String key : keys) {
-			CodifLigneDTO ligne = (CodifLigneDTO) (redisTemplateCodifLigneDTO.opsForValue().get(key));
+			CodifLigneDTO ligne = redisTemplateCodifLigneDTO.opsForValue().get(key);
 			lignes.add(ligne);
 		}
 		return lignes;
@@ -171,8 +170,7 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 		// Les clés des lignes sont stockées dans un set associé à la clé
 		// d'index du code Administratif (key CodeAdministratif Index)
 		String prefixedKey = addCodeAdministratifIndexKeyPrefix(codeAdministratif);
-		Set<String> keys = redisTemplateIndex.opsForSet().members(prefixedKey);
-		return keys;
+		return redisTemplateIndex.opsForSet().members(prefixedKey);
 	}
 
 	@Override
@@ -186,7 +184,7 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 		Set<String> keys = getKeysByCodeAdministratif(codeAdministratif);
 		// Récupération des lignes associées à ces clés
 		for (String key : keys) {
-			CodifLigneDTO ligne = (CodifLigneDTO) (redisTemplateCodifLigneDTO.opsForValue().get(key));
+			CodifLigneDTO ligne = redisTemplateCodifLigneDTO.opsForValue().get(key);
 			lignes.add(ligne);
 		}
 		return lignes;
@@ -200,8 +198,7 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 		// Les clés des lignes sont stockées dans un set associé à la clé
 		// d'index du code Commercial (key CodeCommercial Index)
 		String prefixedKey = addCodeCommercialIndexKeyPrefix(codeCommercial);
-		Set<String> keys = redisTemplateIndex.opsForSet().members(prefixedKey);
-		return keys;
+		return redisTemplateIndex.opsForSet().members(prefixedKey);
 	}
 
 	@Override
@@ -215,7 +212,7 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 		Set<String> keys = getKeysByCodeCommercial(codeCommercial);
 		// Récupération des lignes associées à ces clés
 		for (String key : keys) {
-			CodifLigneDTO ligne = (CodifLigneDTO) (redisTemplateCodifLigneDTO.opsForValue().get(key));
+			CodifLigneDTO ligne = redisTemplateCodifLigneDTO.opsForValue().get(key);
 			lignes.add(ligne);
 		}
 		return lignes;
@@ -240,7 +237,7 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 		keys.addAll(keysCodeCommercial);
 
 		for (String key : keys) {
-			CodifLigneDTO ligne = (CodifLigneDTO) (redisTemplateCodifLigneDTO.opsForValue().get(key));
+			CodifLigneDTO ligne = redisTemplateCodifLigneDTO.opsForValue().get(key);
 			// Ajout du résultat à la liste
 			lignes.add(ligne);
 		}
@@ -268,7 +265,7 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 		}
 
 		for (String key : keys) {
-			CodifLigneDTO ligne = (CodifLigneDTO) (redisTemplateCodifLigneDTO.opsForValue().get(key));
+			CodifLigneDTO ligne = redisTemplateCodifLigneDTO.opsForValue().get(key);
 			// Ajout du résultat à la liste
 			lignes.add(ligne);
 		}
@@ -293,7 +290,7 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 			}
 		}
 		for (String key : keys) {
-			CodifLigneDTO ligne = (CodifLigneDTO) (redisTemplateCodifLigneDTO.opsForValue().get(key));
+			CodifLigneDTO ligne = redisTemplateCodifLigneDTO.opsForValue().get(key);
 			// Ajout du résultat à la liste
 			lignes.add(ligne);
 		}
@@ -329,7 +326,7 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 		// et récupération de la ligne associé à cette clé
 		List<CodifLigneDTO> lignes = new ArrayList<CodifLigneDTO>();
 		for (String key : keys) {
-			CodifLigneDTO ligne = (CodifLigneDTO) (redisTemplateCodifLigneDTO.opsForValue().get(key));
+			CodifLigneDTO ligne = redisTemplateCodifLigneDTO.opsForValue().get(key);
 			lignes.add(ligne);
 		}
 		// Vérifiaction qu'il n'y a qu'une seule ligne correspondante
@@ -357,10 +354,10 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 		String prefixedKey = addCodeStifIndexKeyPrefix("ALL");
 		Set<String> keys = redisTemplateIndex.opsForSet().members(prefixedKey);
 		Set<String> codeStifKeys = new HashSet<String>();
-		for (String codeStif : keys) {
+		for (String keyIndex : keys) {
 			// delete() removes an emptied index set but does not remove its key from "ALL". For
 			// such an entry, members() returns an empty set here.
-			Set<String> values = redisTemplateIndex.opsForSet().members(codeStif);
+			Set<String> values = redisTemplateIndex.opsForSet().members(keyIndex);
 			codeStifKeys.addAll(values);
 		}
 		return codeStifKeys;
@@ -373,8 +370,8 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 		String prefixedKey = addCodeAdministratifIndexKeyPrefix("ALL");
 		Set<String> keys = redisTemplateIndex.opsForSet().members(prefixedKey);
 		Set<String> codeAdministratifKeys = new HashSet<String>();
-		for (String codeAdministratif : keys) {
-			Set<String> values = redisTemplateIndex.opsForSet().members(codeAdministratif);
+		for (String keyIndex : keys) {
+			Set<String> values = redisTemplateIndex.opsForSet().members(keyIndex);
 			codeAdministratifKeys.addAll(values);
 		}
 		return codeAdministratifKeys;
@@ -387,8 +384,8 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 		String prefixedKey = addCodeCommercialIndexKeyPrefix("ALL");
 		Set<String> keys = redisTemplateIndex.opsForSet().members(prefixedKey);
 		Set<String> codeCommercialKeys = new HashSet<String>();
-		for (String codeCommercial : keys) {
-			Set<String> values = redisTemplateIndex.opsForSet().members(codeCommercial);
+		for (String keyIndex : keys) {
+			Set<String> values = redisTemplateIndex.opsForSet().members(keyIndex);
 			codeCommercialKeys.addAll(values);
 		}
 		return codeCommercialKeys;
@@ -404,7 +401,7 @@ public class CodifLigneTamponDAO implements ICodifLigneTamponDAO {
 		keys.addAll(keysCodeCommercial);
 		List<CodifLigneDTO> lignes = new ArrayList<CodifLigneDTO>();
 		for (String key : keys) {
-			CodifLigneDTO ligne = (CodifLigneDTO) (redisTemplateCodifLigneDTO.opsForValue().get(key));
+			CodifLigneDTO ligne = redisTemplateCodifLigneDTO.opsForValue().get(key);
 			// Unlike the lookups by code, expired entries are dropped here. reset() therefore only
 			// passes real lines to delete().
 			if (ligne != null) {

@@ -35,53 +35,53 @@ public class GeneralMessageDAO implements IGeneralMessageDAO {
     RedisTemplate<String, ErreurCondition> redisTemplateErreurCondition;
 
     @Override
-    public void ajouterGeneralMessage(GeneralMessage generalMessage, long longValue) {
+    public void ajouterGeneralMessage(GeneralMessage generalMessage, long timeToLive) {
         // The message body is stored first, so every index entry added below points at a message
         // that is already readable.
-        addGeneralMessage(generalMessage, longValue);
+        addGeneralMessage(generalMessage, timeToLive);
         
         for (String routeRef : generalMessage.getRouteRef()) {
-            addGeneralMessageSiriRef(routeRef, generalMessage, longValue);
+            addGeneralMessageSiriRef(routeRef, generalMessage, timeToLive);
         }
 
         for (String journeyPatternRef : generalMessage.getJourneyPatternRef()) {
-            addGeneralMessageSiriRef(journeyPatternRef, generalMessage, longValue);
+            addGeneralMessageSiriRef(journeyPatternRef, generalMessage, timeToLive);
         }
 
         for (String destinationRef : generalMessage.getDestinationRef()) {
-            addGeneralMessageSiriRef(destinationRef, generalMessage, longValue);
+            addGeneralMessageSiriRef(destinationRef, generalMessage, timeToLive);
         }
 
         for (String groupOfLinesRef : generalMessage.getGroupOfLinesRef()) {
-            addGeneralMessageSiriRef(groupOfLinesRef, generalMessage, longValue);
+            addGeneralMessageSiriRef(groupOfLinesRef, generalMessage, timeToLive);
         }
 
         for (String lineRef : generalMessage.getLineref()) {
-            addGeneralMessageSiriRef(lineRef, generalMessage, longValue);
+            addGeneralMessageSiriRef(lineRef, generalMessage, timeToLive);
         }
         
         // Only the line reference of each section is indexed. Other fields of a section are not
         // used as lookup keys.
         for (LineSection section : generalMessage.getLineSection()) {
-            addGeneralMessageSiriRef(section.getLineRef(), generalMessage, longValue);
+            addGeneralMessageSiriRef(section.getLineRef(), generalMessage, timeToLive);
         }
 
         if (!generalMessage.getStopPointRef().isEmpty()) {
             for (String stopPointRef : generalMessage.getStopPointRef()) {
-                addGeneralMessageSiriRef(stopPointRef, generalMessage, longValue);
+                addGeneralMessageSiriRef(stopPointRef, generalMessage, timeToLive);
             }
         }
         
         // The info channel is always indexed, even when every other reference list is empty.
-        addGeneralMessageSiriRef(generalMessage.getInfoChannelRef(), generalMessage, longValue);
+        addGeneralMessageSiriRef(generalMessage.getInfoChannelRef(), generalMessage, timeToLive);
     }
 
-    private void addGeneralMessage(GeneralMessage generalMessage, long longValue) {
+    private void addGeneralMessage(GeneralMessage generalMessage, long timeToLive) {
         String keyGeneral = RedisUtils.genererKeyGeneralMessage(generalMessage.getInfoMessageIdentifier());
         redisTemplateData.opsForValue().set(keyGeneral, generalMessage);
         // The message key and each index set share the same lifetime in milliseconds. A later call
         // with a shorter value never shortens the index sets that other messages still use.
-        redisTemplateData.expire(keyGeneral, longValue, TimeUnit.MILLISECONDS);
+        redisTemplateData.expire(keyGeneral, timeToLive, TimeUnit.MILLISECONDS);
 
         String keyAll = RedisUtils.genererKeyGeneralMessage("ALL");
         // The ALL set stores full message keys with no expiration, so entries can outlive the
@@ -89,14 +89,14 @@ public class GeneralMessageDAO implements IGeneralMessageDAO {
         redisTemplate.opsForSet().add(keyAll, keyGeneral);
     }
 
-    private void addGeneralMessageSiriRef(String key, GeneralMessage generalMessage, long longValue) {
+    private void addGeneralMessageSiriRef(String key, GeneralMessage generalMessage, long timeToLive) {
         String keyGeneral = RedisUtils.genererKeyGeneralMessageSiriRef(key);
         redisTemplate.opsForSet().add(keyGeneral, generalMessage.getInfoMessageIdentifier());
         // The expiration is only extended on add, so an index set lives as long as the longest-lived
         // message that points to it.
         Long ttl = redisTemplate.getExpire(keyGeneral, TimeUnit.MILLISECONDS);
-        if (ttl == null || ttl < longValue) {
-            redisTemplate.expire(keyGeneral, longValue, TimeUnit.MILLISECONDS);
+        if (ttl == null || ttl < timeToLive) {
+            redisTemplate.expire(keyGeneral, timeToLive, TimeUnit.MILLISECONDS);
         }
         // Every add also drops identifiers from this set whose message is gone or whose
         // validUntilDate is past.
@@ -185,17 +185,17 @@ public class GeneralMessageDAO implements IGeneralMessageDAO {
     }
 
     @Override
-    public void purgerGeneralMessageEchus(String siriRef) {
+    public void purgerGeneralMessageEchus(String keyGeneralMessageSiriRef) {
         // The argument is a full index set key, as built by genererKeyGeneralMessageSiriRef, not a
         // raw reference.
-        Set<String> messageIdentifiers = redisTemplate.opsForSet().members(siriRef);
+        Set<String> messageIdentifiers = redisTemplate.opsForSet().members(keyGeneralMessageSiriRef);
         String assoMessageGmKey;
         GeneralMessage gm;
         for (String messageIdentifier : messageIdentifiers) {
             assoMessageGmKey =  RedisUtils.genererKeyGeneralMessage(messageIdentifier);
             gm = redisTemplateData.opsForValue().get(assoMessageGmKey);
             if(null == gm || estExpire(gm)) {
-                redisTemplate.opsForSet().remove(siriRef, messageIdentifier);
+                redisTemplate.opsForSet().remove(keyGeneralMessageSiriRef, messageIdentifier);
             }
         }
     }

@@ -72,7 +72,7 @@ public class LigneProducteurTamponDAO implements ILigneProducteurTamponDAO {
         // The starting non-null object only lets the loop begin. Popping stops once rightPop
         // returns null, which happens when the list is empty.
         while (ligneProducteur != null) {
-            ligneProducteur = (LigneProducteurTamponDTO) redisTemplateLigneProducteurDTO.opsForList().rightPop(ligneProducteurKey);
+            ligneProducteur = redisTemplateLigneProducteurDTO.opsForList().rightPop(ligneProducteurKey);
         }
     }
 

@@ -102,17 +102,17 @@ public class OperatorTamponDAO implements IOperatorTamponDAO {
             mapOperatorParticipant.put(keyAsso, opCodes);
         }
 
-        Iterator<String> opCodes2;
+        Iterator<String> codesIterator;
         Long listSize;
-        for (String participantRef : mapOperatorParticipant.keySet()) {
+        for (String keyAssociation : mapOperatorParticipant.keySet()) {
             // The old length is read before pushing. That many elements are later popped from the
             // head, which keeps only the codes pushed here.
-            listSize = redisTemplate.opsForList().size(participantRef);
-            opCodes2 = mapOperatorParticipant.get(participantRef).iterator();
-            while (opCodes2.hasNext()) {
-                redisTemplate.opsForList().rightPush(participantRef, opCodes2.next());
+            listSize = redisTemplate.opsForList().size(keyAssociation);
+            codesIterator = mapOperatorParticipant.get(keyAssociation).iterator();
+            while (codesIterator.hasNext()) {
+                redisTemplate.opsForList().rightPush(keyAssociation, codesIterator.next());
                 if (duree != null && timeUnit != null) {
-                    redisTemplate.expire(participantRef, duree, timeUnit);
+                    redisTemplate.expire(keyAssociation, duree, timeUnit);
                 }
             }
             // Retrait des anciens codes, placés en tête de liste
@@ -121,7 +121,7 @@ public class OperatorTamponDAO implements IOperatorTamponDAO {
                 // 3 left pops leave just the 2 new ones. Between the pushes and the pops, readers
                 // see old and new codes together.
                 for (int i = 0; i < listSize; i++) {
-                    redisTemplate.opsForList().leftPop(participantRef);
+                    redisTemplate.opsForList().leftPop(keyAssociation);
                 }
             }
         }

@@ -52,23 +52,23 @@ public class ParametreTamponDAO implements IParametreTamponDAO {
     }
 
     @Override
-    public ParametreTamponDTO get(ParametreTamponDTO parametreTamponDTO1) {
+    public ParametreTamponDTO get(ParametreTamponDTO parametreTamponDTO) {
         ParametreTamponDTO res = null;
         // A null or empty name means no lookup, and the result is null, the same as a missing key.
         // The argument itself must not be null.
-        if (!StringUtils.isEmpty(parametreTamponDTO1.getNom())) {
+        if (!StringUtils.isEmpty(parametreTamponDTO.getNom())) {
             // Génération de la clé pour récupérer la valeur en base REDIS
-            String parametreRedisKey = RedisUtils.genererKeyParametre(parametreTamponDTO1);
+            String parametreRedisKey = RedisUtils.genererKeyParametre(parametreTamponDTO);
             res = redisTemplate.opsForValue().get(parametreRedisKey);
         }
         return res;
     }
 
     @Override
-    public void delete(ParametreTamponDTO parametreTamponDTO1) {
+    public void delete(ParametreTamponDTO parametreTamponDTO) {
         // An empty name is ignored, so this only deletes when a name is present.
-        if (!StringUtils.isEmpty(parametreTamponDTO1.getNom())) {
-            String parametreRedisKey = RedisUtils.genererKeyParametre(parametreTamponDTO1);
+        if (!StringUtils.isEmpty(parametreTamponDTO.getNom())) {
+            String parametreRedisKey = RedisUtils.genererKeyParametre(parametreTamponDTO);
             redisTemplate.delete(parametreRedisKey);
         }
     }

@@ -306,8 +306,7 @@ public class PassageDAO implements IPassageDAO {
     public List<Passage> selectPassages(final String key, final long count) {
         final Set<String> set = redisTemplate.opsForZSet().range(key, OFFSET, count);
         // multiGet keeps the order of the ranked keys and puts null where a value has expired.
-        final List<Passage> list = redisTemplateData.opsForValue().multiGet(set);
-        return list;
+        return redisTemplateData.opsForValue().multiGet(set);
     }
 
     /**
@@ -324,9 +323,9 @@ public class PassageDAO implements IPassageDAO {
         // The cutoff is now minus one day in epoch milliseconds. Entries scored from 0 up to the
         // cutoff are removed, so the scores are read as millisecond timestamps.
         final long max = DateUtils.addDays(dateCourant, -1).getTime();
-        for (final String key2 : set) {
-            if (redisTemplate.type(key2).name().equalsIgnoreCase("zset")) {
-                redisTemplate.opsForZSet().removeRangeByScore(key2, 0, max);
+        for (final String indexKey : set) {
+            if (redisTemplate.type(indexKey).name().equalsIgnoreCase("zset")) {
+                redisTemplate.opsForZSet().removeRangeByScore(indexKey, 0, max);
             }
         }
     }
@@ -497,17 +496,13 @@ public class PassageDAO implements IPassageDAO {
 
     @Override
     public Set<String> selectArretsParLigne(String ligne) {
-        Set<String> arretsParLigne;
         // On recherche les arrêts correspondant à la ligne demandée
-        arretsParLigne = redisTemplate.opsForSet().members(ligne);
-        return arretsParLigne;
+        return redisTemplate.opsForSet().members(ligne);
     }
 
     @Override
     public Set<String> selectMembers(String key) {
-        Set<String> arretsParLigne;
-        arretsParLigne = redisTemplate.opsForSet().members(key);
-        return arretsParLigne;
+        return redisTemplate.opsForSet().members(key);
     }
 
     /**
@@ -528,11 +523,11 @@ public class PassageDAO implements IPassageDAO {
 
         // On recherche les passages
         if (startTime != null && endTime != null) {
-            redisPassageResult = redisTemplate.opsForZSet().rangeByScore(key, startTime, endTime, 0, maximumStopVisits);
+            redisPassageResult = redisTemplate.opsForZSet().rangeByScore(key, startTime, endTime, OFFSET, maximumStopVisits);
         } else {
             // The end rank is inclusive, so maximumStopVisits - 1 gives exactly maximumStopVisits
             // entries; 5 reads ranks 0 to 4.
-            redisPassageResult = redisTemplate.opsForZSet().range(key, 0, maximumStopVisits - 1);
+            redisPassageResult = redisTemplate.opsForZSet().range(key, OFFSET, maximumStopVisits - 1);
         }
 
         passages = redisTemplateData.opsForValue().multiGet(redisPassageResult);
@@ -546,10 +541,8 @@ public class PassageDAO implements IPassageDAO {
 
     @Override
     public Set<String> selectLigneParArretForLineRef22(String monitoringRef) {
-        Set<String> lignesParArretSet;
         // On recherche les lignes correspondant à l'arrêt demandé
-        lignesParArretSet = redisTemplate.opsForSet().members(monitoringRef);
-        return lignesParArretSet;
+        return redisTemplate.opsForSet().members(monitoringRef);
     }
 
     @Override
@@ -573,10 +566,8 @@ public class PassageDAO implements IPassageDAO {
 
     @Override
     public Set<String> selectViaParLigne(String ligne) {
-        Set<String> viasParLigne;
         // On recherche les via correspondant à la ligne demandée
-        viasParLigne = redisTemplate.opsForSet().members(ligne);
-        return viasParLigne;
+        return redisTemplate.opsForSet().members(ligne);
     }
 
     @Override
@@ -683,6 +674,6 @@ public class PassageDAO implements IPassageDAO {
     @Override
     public Passage getPassageByKey(String passageKey) {
         // Returns null when the key is absent or has expired.
-        return (Passage) redisTemplateData.opsForValue().get(passageKey);
+        return redisTemplateData.opsForValue().get(passageKey);
     }
 }

@@ -52,12 +52,11 @@ public class SubscriptionProducteurTamponDAO implements ISubscriptionProducteurT
 	public List<SubscriptionProducteurTamponDTO> getSubscriptionsProducteur(String subscriptionProducteurKey) {
 		// The end index equals the size, one past the last element; Redis clamps it, so the whole
 		// list is returned.
-		List<SubscriptionProducteurTamponDTO> list = redisTemplateSubscriptionProducteurDTO.opsForList().range(subscriptionProducteurKey, 0, redisTemplateSubscriptionProducteurDTO.opsForList().size(subscriptionProducteurKey));
-		return list;
+		return redisTemplateSubscriptionProducteurDTO.opsForList().range(subscriptionProducteurKey, 0, redisTemplateSubscriptionProducteurDTO.opsForList().size(subscriptionProducteurKey));
 	}
 
 	@Override
-	public void deleteSubscription(SubscriptionProducteurTamponDTO subscriptionDiffuseurTamponDTO) {
+	public void deleteSubscription(SubscriptionProducteurTamponDTO subscription) {
 	}
 
 	@Override

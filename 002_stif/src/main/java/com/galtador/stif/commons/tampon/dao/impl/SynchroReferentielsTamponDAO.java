@@ -24,13 +24,13 @@ public class SynchroReferentielsTamponDAO implements ISynchroReferentielsTamponD
 	
 	@Override
 	public String selectLastDateUpDate(Referentiels referentiel) {
-		String d = null;
+		String derniereMaj = null;
 		// An enum name() is never null, so this test is always true.
 		if (referentiel.name() != null) {
 			String key = KeyPrefixEnum.SYNC_BDD.name().concat(referentiel.name());
-			 d = redisTemplate.opsForValue().get(key);
+			 derniereMaj = redisTemplate.opsForValue().get(key);
 		}
-		return d;
+		return derniereMaj;
 	}
 
 	@Override
