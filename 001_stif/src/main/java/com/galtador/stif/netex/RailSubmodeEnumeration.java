@@ -40,7 +40,7 @@ public interface RailSubmodeEnumeration extends org.apache.xmlbeans.XmlNMTOKEN {
   static final Enum REGIONAL_RAIL = Enum.forString("regionalRail");
   static final Enum INTERREGIONAL_RAIL = Enum.forString("interregionalRail");
   static final Enum LONG_DISTANCE = Enum.forString("longDistance");
-  static final Enum INTERMATIONAL = Enum.forString("international");
+  static final Enum INTERNATIONAL = Enum.forString("international");
   static final Enum SLEEPER_RAIL_SERVICE = Enum.forString("sleeperRailService");
   static final Enum NIGHT_RAIL = Enum.forString("nightRail");
   static final Enum CAR_TRANSPORT_RAIL_SERVICE = Enum.forString("carTransportRailService");
@@ -62,7 +62,7 @@ public interface RailSubmodeEnumeration extends org.apache.xmlbeans.XmlNMTOKEN {
   static final int INT_REGIONAL_RAIL = Enum.INT_REGIONAL_RAIL;
   static final int INT_INTERREGIONAL_RAIL = Enum.INT_INTERREGIONAL_RAIL;
   static final int INT_LONG_DISTANCE = Enum.INT_LONG_DISTANCE;
-  static final int INT_INTERMATIONAL = Enum.INT_INTERMATIONAL;
+  static final int INT_INTERNATIONAL = Enum.INT_INTERNATIONAL;
   static final int INT_SLEEPER_RAIL_SERVICE = Enum.INT_SLEEPER_RAIL_SERVICE;
   static final int INT_NIGHT_RAIL = Enum.INT_NIGHT_RAIL;
   static final int INT_CAR_TRANSPORT_RAIL_SERVICE = Enum.INT_CAR_TRANSPORT_RAIL_SERVICE;
@@ -125,7 +125,7 @@ public interface RailSubmodeEnumeration extends org.apache.xmlbeans.XmlNMTOKEN {
     static final int INT_REGIONAL_RAIL = 5;
     static final int INT_INTERREGIONAL_RAIL = 6;
     static final int INT_LONG_DISTANCE = 7;
-    static final int INT_INTERMATIONAL = 8;
+    static final int INT_INTERNATIONAL = 8;
     static final int INT_SLEEPER_RAIL_SERVICE = 9;
     static final int INT_NIGHT_RAIL = 10;
     static final int INT_CAR_TRANSPORT_RAIL_SERVICE = 11;
@@ -150,7 +150,7 @@ public interface RailSubmodeEnumeration extends org.apache.xmlbeans.XmlNMTOKEN {
                 new Enum("regionalRail", INT_REGIONAL_RAIL),
                 new Enum("interregionalRail", INT_INTERREGIONAL_RAIL),
                 new Enum("longDistance", INT_LONG_DISTANCE),
-                new Enum("international", INT_INTERMATIONAL),
+                new Enum("international", INT_INTERNATIONAL),
                 new Enum("sleeperRailService", INT_SLEEPER_RAIL_SERVICE),
                 new Enum("nightRail", INT_NIGHT_RAIL),
                 new Enum("carTransportRailService", INT_CAR_TRANSPORT_RAIL_SERVICE),

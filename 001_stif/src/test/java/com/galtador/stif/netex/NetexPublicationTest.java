@@ -67,7 +67,7 @@ class NetexPublicationTest {
         LineVersionStructure rerA = (LineVersionStructure) cadre.getLines().getLineArray(0);
         assertEquals("RER A", rerA.getName().getStringValue());
         assertSame(AllVehicleModesOfTransportEnumeration.RAIL, rerA.getTransportMode());
-        assertSame(RailSubmodeEnumeration.INTERMATIONAL, rerA.getTransportSubmode().getRailSubmode());
+        assertSame(RailSubmodeEnumeration.INTERNATIONAL, rerA.getTransportSubmode().getRailSubmode());
 
         LineVersionStructure rerB = (LineVersionStructure) cadre.getLines().getLineArray(1);
         assertEquals("STIF:Line::C01743:", rerB.getId());
@@ -105,8 +105,8 @@ class NetexPublicationTest {
     /** Enumeration values and element names that were once misspelt or left out read back right. */
     @Test
     void valeursEtNomsCorriges() throws XmlException {
-        assertSame(CateringFacilityEnumeration.COFFEE_SOHP, CateringFacilityEnumeration.Factory.newValue("coffeeShop").enumValue());
-        assertSame(CateringFacilityEnumeration.NO_FOOD_AVAILABLE_AVAILABLE,
+        assertSame(CateringFacilityEnumeration.COFFEE_SHOP, CateringFacilityEnumeration.Factory.newValue("coffeeShop").enumValue());
+        assertSame(CateringFacilityEnumeration.NO_FOOD_AVAILABLE,
                 CateringFacilityEnumeration.Factory.newValue("noFoodAvailable").enumValue());
         assertSame(VehicleModeEnumeration.TAXI, VehicleModeEnumeration.Factory.newValue("taxi").enumValue());
         assertSame(PurchaseWhenEnumeration.OTHER, PurchaseWhenEnumeration.Factory.newValue("other").enumValue());
