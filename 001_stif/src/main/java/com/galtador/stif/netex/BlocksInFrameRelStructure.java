@@ -81,7 +81,7 @@ public interface BlocksInFrameRelStructure extends com.galtador.stif.netex.Conta
      * Sets ith "CompoundBlock" element
      */
     void setCompoundBlockArray(int i,
-        com.galtador.stif.netex.CompoundBlockDocument.CompoundBlock ecompoundBlock);
+        com.galtador.stif.netex.CompoundBlockDocument.CompoundBlock compoundBlock);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "CompoundBlock" element

@@ -251,12 +251,12 @@ public interface GroupOfSalesPackagesVersionStructure extends GroupOfEntitiesVer
             return (GroupOfSalesPackagesVersionStructure) XmlBeans.getContextTypeLoader().parse(u, GroupOfSalesPackagesVersionStructure.type, options);
         }
 
-        public static GroupOfSalesPackagesVersionStructure parse(InputStream jiois) throws XmlException, IOException {
-            return (GroupOfSalesPackagesVersionStructure) XmlBeans.getContextTypeLoader().parse(jiois, GroupOfSalesPackagesVersionStructure.type, null);
+        public static GroupOfSalesPackagesVersionStructure parse(InputStream is) throws XmlException, IOException {
+            return (GroupOfSalesPackagesVersionStructure) XmlBeans.getContextTypeLoader().parse(is, GroupOfSalesPackagesVersionStructure.type, null);
         }
 
-        public static GroupOfSalesPackagesVersionStructure parse(InputStream jiois, XmlOptions options) throws XmlException, IOException {
-            return (GroupOfSalesPackagesVersionStructure) XmlBeans.getContextTypeLoader().parse(jiois, GroupOfSalesPackagesVersionStructure.type, options);
+        public static GroupOfSalesPackagesVersionStructure parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (GroupOfSalesPackagesVersionStructure) XmlBeans.getContextTypeLoader().parse(is, GroupOfSalesPackagesVersionStructure.type, options);
         }
 
         public static GroupOfSalesPackagesVersionStructure parse(Reader jior) throws XmlException, IOException {

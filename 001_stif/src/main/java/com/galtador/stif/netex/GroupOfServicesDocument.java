@@ -161,12 +161,12 @@ public interface GroupOfServicesDocument extends GroupOfEntitiesDocument {
             return (GroupOfServicesDocument) XmlBeans.getContextTypeLoader().parse(u, GroupOfServicesDocument.type, options);
         }
 
-        public static GroupOfServicesDocument parse(InputStream jiois) throws XmlException, IOException {
-            return (GroupOfServicesDocument) XmlBeans.getContextTypeLoader().parse(jiois, GroupOfServicesDocument.type, null);
+        public static GroupOfServicesDocument parse(InputStream is) throws XmlException, IOException {
+            return (GroupOfServicesDocument) XmlBeans.getContextTypeLoader().parse(is, GroupOfServicesDocument.type, null);
         }
 
-        public static GroupOfServicesDocument parse(InputStream jiois, XmlOptions options) throws XmlException, IOException {
-            return (GroupOfServicesDocument) XmlBeans.getContextTypeLoader().parse(jiois, GroupOfServicesDocument.type, options);
+        public static GroupOfServicesDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (GroupOfServicesDocument) XmlBeans.getContextTypeLoader().parse(is, GroupOfServicesDocument.type, options);
         }
 
         public static GroupOfServicesDocument parse(Reader jior) throws XmlException, IOException {

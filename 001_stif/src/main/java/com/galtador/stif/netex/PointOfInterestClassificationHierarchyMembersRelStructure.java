@@ -43,12 +43,12 @@ public interface PointOfInterestClassificationHierarchyMembersRelStructure exten
 	 * Replaces the whole member sequence with the given array, so members not in the array are
 	 * removed.
 	 */
-	void setClassificationHierarchyMemberArray(PointOfInterestClassificationHierarchyMemberStructure[] clHiMember);
+	void setClassificationHierarchyMemberArray(PointOfInterestClassificationHierarchyMemberStructure[] classificationHierarchyMemberArray);
 	/**
 	 * Overwrites the member at index i. The index must already exist; this method does not append.
 	 */
 	void setClassificationHierarchyMemberArray(
-			int i, PointOfInterestClassificationHierarchyMemberStructure clHiMember);
+			int i, PointOfInterestClassificationHierarchyMemberStructure classificationHierarchyMember);
 	/**
 	 * Creates an empty member at position i and shifts the later members up by one. An index equal
 	 * to the current size appends.

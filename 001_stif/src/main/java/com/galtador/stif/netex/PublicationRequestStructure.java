@@ -106,7 +106,7 @@ public interface PublicationRequestStructure extends XmlObject {
 		/**
 		 * Replaces the whole list; the element count afterwards equals the array length.
 		 */
-		void setNetworkFrameTopicArray(NetworkFrameTopicStructure[] paramArrayOfNetworkFrameTopicStructure);
+		void setNetworkFrameTopicArray(NetworkFrameTopicStructure[] networkFrameTopicArray);
 
 		void setNetworkFrameTopicArray(int i,
 				NetworkFrameTopicStructure networkframetopic);

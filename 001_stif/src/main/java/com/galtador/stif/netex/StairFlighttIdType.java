@@ -348,10 +348,10 @@ public interface StairFlighttIdType extends ObjectIdType {
          */
         public static XMLInputStream
                 newValidatingXMLInputStream(
-                        final XMLInputStream xisnosc)
+                        final XMLInputStream xis)
                         throws XmlException,
                         XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xisnosc, type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         /**
@@ -359,13 +359,13 @@ public interface StairFlighttIdType extends ObjectIdType {
          */
         public static XMLInputStream
                 newValidatingXMLInputStream(
-                        final XMLInputStream xisnosc,
+                        final XMLInputStream xis,
                         final XmlOptions options)
                         throws XmlException,
                         XMLStreamException {
             // The wrapped stream is validated against the same "type" handle used by every factory
             // method above.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xisnosc, type,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type,
                     options);
         }
     }

@@ -361,10 +361,10 @@ public interface StaircaseEquipmentIdType extends
          */
         public static XMLInputStream
                 newValidatingXMLInputStream(
-                        final XMLInputStream xisnosc)
+                        final XMLInputStream xis)
                         throws XmlException,
                         XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xisnosc, type,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type,
                     null);
         }
 
@@ -373,12 +373,12 @@ public interface StaircaseEquipmentIdType extends
          */
         public static XMLInputStream
                 newValidatingXMLInputStream(
-                        final XMLInputStream xisnosc,
+                        final XMLInputStream xis,
                         final XmlOptions options)
                         throws XmlException,
                         XMLStreamException {
             return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(xisnosc, type, options);
+                    .newValidatingXMLInputStream(xis, type, options);
         }
     }
 

@@ -37,12 +37,12 @@ public interface TimeUnitsRelStructure extends ContainmentAggregationStructure {
   /**
    * Sets array of all "TimeUnitRef" element
    */
-  void setTimeUnitRefArray(com.galtador.stif.netex.TimeUnitRefStructure[] tRefArray);
+  void setTimeUnitRefArray(com.galtador.stif.netex.TimeUnitRefStructure[] timeUnitRefArray);
 
   /**
    * Sets ith "TimeUnitRef" element
    */
-  void setTimeUnitRefArray(int i, com.galtador.stif.netex.TimeUnitRefStructure tRef);
+  void setTimeUnitRefArray(int i, com.galtador.stif.netex.TimeUnitRefStructure timeUnitRef);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith "TimeUnitRef" element

@@ -179,9 +179,9 @@ public interface TypesOfPassengerContractRelStructure extends ContainmentAggrega
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TypesOfPassengerContractRelStructure.type, null );
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions optionsx ) throws XmlException, XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TypesOfPassengerContractRelStructure.type, optionsx );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TypesOfPassengerContractRelStructure.type, options );
         }
 
         /**

@@ -166,9 +166,9 @@ public interface TypesOfRetailDeviceRelStructure extends ContainmentAggregationS
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TypesOfRetailDeviceRelStructure.type, null );
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions optionsx ) throws XmlException, XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TypesOfRetailDeviceRelStructure.type, optionsx );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TypesOfRetailDeviceRelStructure.type, options );
         }
 
         /**

@@ -40,7 +40,7 @@ public interface VehicleModelRefDocument extends VersionOfObjectRefDocument
     /**
      * Sets the "VehicleModelRef" element
      */
-    void setVehicleModelRef(final VehicleModelRefStructure vmrs);
+    void setVehicleModelRef(final VehicleModelRefStructure vehicleModelRef);
     
     /**
      * Appends and returns a new empty "VehicleModelRef" element

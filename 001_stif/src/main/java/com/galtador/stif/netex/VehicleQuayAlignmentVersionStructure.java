@@ -32,7 +32,7 @@ public interface VehicleQuayAlignmentVersionStructure extends VersionedChildStru
 	/**
 	 * Replaces any existing element with the contents of the given structure.
 	 */
-	public void setVehicleStoppingPlaceRef(com.galtador.stif.netex.VehicleStoppingPlaceRefStructure veicleStoppingPlaceRef);
+	public void setVehicleStoppingPlaceRef(com.galtador.stif.netex.VehicleStoppingPlaceRefStructure vehicleStoppingPlaceRef);
 	
 	/**
 	 * Creates an empty element in place of any existing one and returns it for filling in. Prefer

@@ -17,7 +17,7 @@ public class ListOfOperatorActivitiesImpl extends XmlListImpl implements ListOfO
 		super(sType, false);
 	}
 	
-	protected ListOfOperatorActivitiesImpl(SchemaType sType, boolean efnt) {
-		super(sType, efnt);
+	protected ListOfOperatorActivitiesImpl(SchemaType sType, boolean b) {
+		super(sType, b);
 	}
 }
