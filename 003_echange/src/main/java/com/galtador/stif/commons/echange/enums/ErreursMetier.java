@@ -32,12 +32,12 @@ public class ErreursMetier {
     /**
      * ERREUR Code 03 Le service 1 n''est pas supporte par le flux {0} ou le service n''est pas supporte par celui-ci.
      *
-     * @param champ Le champ non supporte dans le flux siri.
+     * @param header Header attendu du fichier.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_3(final Object champ) {
-        // Takes an argument, so each call builds a new instance whose label embeds champ.
-        return factory(IVTR_ERR_3, champ);
+    public static ErreursMetier IVTR_ERR_3(final Object header) {
+        // Takes an argument, so each call builds a new instance whose label embeds header.
+        return factory(IVTR_ERR_3, header);
     }
 
     /**
@@ -52,23 +52,23 @@ public class ErreursMetier {
     /**
      * Erreur Code 05 Le service 1 n''est pas niveau Offre d''essai par le flux 2.
      *
-     * @param champ Le champ non supporte dans le flux siri.
+     * @param header Header attendu du fichier.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_5(final Object champ) {
-        return factory(IVTR_ERR_5, champ);
+    public static ErreursMetier IVTR_ERR_5(final Object header) {
+        return factory(IVTR_ERR_5, header);
     }
 
     /**
      * Erreur Code 06 Erreur Interne, DTO non renseigne.
      *
-     * @param dto    DTO non renseignee.
-     * @param source Source renseignee.
+     * @param requete    Identifiant de la requête.
+     * @param producteur Producteur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_6(final Object dto, final Object source) {
-        // Both values are passed in order to the enum format, dto first and then source.
-        return factory(IVTR_ERR_6, dto, source);
+    public static ErreursMetier IVTR_ERR_6(final Object requete, final Object producteur) {
+        // Both values are passed in order to the enum format, requete first and then producteur.
+        return factory(IVTR_ERR_6, requete, producteur);
     }
 
     /**
@@ -92,23 +92,23 @@ public class ErreursMetier {
     /**
      * Erreur Code 09 Une demande d'alternative concernant une fenetre doit contenir des prefs de transport et des prefs d'itineraires.
      *
-     * @param contraintesDeTransports Les contraintes de transport.
-     * @param transports              Liste des transports.
+     * @param requete    Identifiant de la requête.
+     * @param producteur Producteur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_9(final Object contraintesDeTransports, final Object transports) {
+    public static ErreursMetier IVTR_ERR_9(final Object requete, final Object producteur) {
         // The argument order must match the placeholders of the IVTR_ERR_9 format.
-        return factory(IVTR_ERR_9, contraintesDeTransports, transports);
+        return factory(IVTR_ERR_9, requete, producteur);
     }
 
     /**
      * Erreur Code 10 La Plage de services de reponse doit contenir une date future.
      *
-     * @param planifDateTime Date et heure future.
+     * @param producteur Producteur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_10(final Object planifDateTime) {
-        return factory(IVTR_ERR_10, planifDateTime);
+    public static ErreursMetier IVTR_ERR_10(final Object producteur) {
+        return factory(IVTR_ERR_10, producteur);
     }
 
     /**
@@ -123,24 +123,24 @@ public class ErreursMetier {
     /**
      * Erreur Code 12 La PLAGE-SERVICES-RESPONSE ne contient aucun service dans la plage PLAGE-SERVICES-REQUEST.
      *
-     * @param msg message d'erreur
+     * @param producteur Producteur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_12(final Object msg) {
-        return factory(IVTR_ERR_12, msg);
+    public static ErreursMetier IVTR_ERR_12(final Object producteur) {
+        return factory(IVTR_ERR_12, producteur);
     }
 
     /**
      * Erreur Code 13 Le type de la course {0} est {1} au lieu d'une course libre.
      *
-     * @param courseId  Identification de la course.
-     * @param typeCurse Type de la course plani.
+     * @param message    Message concerné.
+     * @param partenaire Partenaire concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_13(final Object courseId, final Object typeCurse) {
-        // The course id goes into the first slot and the type into the second, matching {0} and
+    public static ErreursMetier IVTR_ERR_13(final Object message, final Object partenaire) {
+        // The message goes into the first slot and the partner into the second, matching {0} and
         // {1} in the description.
-        return factory(IVTR_ERR_13, courseId, typeCurse);
+        return factory(IVTR_ERR_13, message, partenaire);
     }
 
     /**
@@ -155,23 +155,23 @@ public class ErreursMetier {
     /**
      * Erreur Code 15 Arret TwinStop({0}) introuvable dans le Reseau (pour la course {1}).
      *
-     * @param arretTowinStop Arret twetStop.
-     * @param courseId       Id de la course.
+     * @param requete    Identifiant de la requête.
+     * @param producteur Producteur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_15(final Object arretTowinStop, final Object courseId) {
-        // The stop goes into {0} and the course into {1}, matching the description.
-        return factory(IVTR_ERR_15, arretTowinStop, courseId);
+    public static ErreursMetier IVTR_ERR_15(final Object requete, final Object producteur) {
+        // The request goes into {0} and the producer into {1}, matching the description.
+        return factory(IVTR_ERR_15, requete, producteur);
     }
 
     /**
      * Erreur Code 16 Id de l'arret {0} introuvable dans le reseau.
      *
-     * @param idArret Identifiant de l'arret.
+     * @param producteur Producteur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_16(final Object idArret) {
-        return factory(IVTR_ERR_16, idArret);
+    public static ErreursMetier IVTR_ERR_16(final Object producteur) {
+        return factory(IVTR_ERR_16, producteur);
     }
 
     /**
@@ -186,15 +186,14 @@ public class ErreursMetier {
     /**
      * Erreur Code 18 Partenaire {0}: retour du service {1} : {2}
      *
-     * @param apiName        Api du service.
-     * @param serviceName    Nom du service.
-     * @param serviceMessage Message du service.
+     * @param champSiri    Champ SIRI concerné.
+     * @param partenaire   Partenaire concerné.
+     * @param transporteur Transporteur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_18(final Object apiName, final Object serviceName, final Object serviceMessage) {
-        // Three arguments fill {0}, {1} and {2} in order: partner, service, then the service
-        // message.
-        return factory(IVTR_ERR_18, apiName, serviceName, serviceMessage);
+    public static ErreursMetier IVTR_ERR_18(final Object champSiri, final Object partenaire, final Object transporteur) {
+        // Three arguments fill {0}, {1} and {2} in order: SIRI field, partner, then operator.
+        return factory(IVTR_ERR_18, champSiri, partenaire, transporteur);
     }
 
     /**
@@ -209,11 +208,11 @@ public class ErreursMetier {
     /**
      * Erreur Code 20 Les requetes sensibilisations ne doivent pas etre integrees dans la phase d\'abonnement.
      *
-     * @param info Message d'erreur
+     * @param producteur Producteur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_20(final Object info) {
-        return factory(IVTR_ERR_20, info);
+    public static ErreursMetier IVTR_ERR_20(final Object producteur) {
+        return factory(IVTR_ERR_20, producteur);
     }
 
     /**
@@ -246,34 +245,33 @@ public class ErreursMetier {
     /**
      * Erreur Code 24 Occurrence d''id {1} non trouvee pour la ligne {0}.
      *
-     * @param champ     Le champ non supporte dans le flux siri.
-     * @param occurence Occurence
+     * @param producteur Producteur concerné.
+     * @param requete    Identifiant de la requête.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_24(final Object champ, final Object occurence) {
-        // champ fills {0} (the line) and occurence fills {1} (the id), as the description places
-        // them.
-        return factory(IVTR_ERR_24, champ, occurence);
+    public static ErreursMetier IVTR_ERR_24(final Object producteur, final Object requete) {
+        // producteur fills {0} and requete fills {1}, as the description places them.
+        return factory(IVTR_ERR_24, producteur, requete);
     }
 
     /**
      * Erreur Code 25 Il manque les champs obligatoires {0} des requetes queries (LineRef ou StopRef) dans une demande groupee.
      *
-     * @param parametre Parametre message d'erreur
+     * @param demandeAbonnement Demande d'abonnement concernée.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_25(final Object parametre) {
-        return factory(IVTR_ERR_25, parametre);
+    public static ErreursMetier IVTR_ERR_25(final Object demandeAbonnement) {
+        return factory(IVTR_ERR_25, demandeAbonnement);
     }
 
     /**
      * Erreur Code 26 Format non valide du Start Time {0}.
      *
-     * @param startTime Heure de demarrage
+     * @param partenaire Partenaire concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_26(final Object startTime) {
-        return factory(IVTR_ERR_26, startTime);
+    public static ErreursMetier IVTR_ERR_26(final Object partenaire) {
+        return factory(IVTR_ERR_26, partenaire);
     }
 
     /**
@@ -306,21 +304,21 @@ public class ErreursMetier {
     /**
      * ERREUR Code 30 La course {0} est introuvable dans le Reseau.
      *
-     * @param courseId course id
+     * @param version Version concernée.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_30(final Object courseId) {
-        return factory(IVTR_ERR_30, courseId);
+    public static ErreursMetier IVTR_ERR_30(final Object version) {
+        return factory(IVTR_ERR_30, version);
     }
 
     /**
      * Erreur Code 31 Type inattendu: {0} (F/Q est attendu).
      *
-     * @param type type inattendu
+     * @param identifiant Identifiant inconnu.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_31(final Object type) {
-        return factory(IVTR_ERR_31, type);
+    public static ErreursMetier IVTR_ERR_31(final Object identifiant) {
+        return factory(IVTR_ERR_31, identifiant);
     }
 
     /**
@@ -338,54 +336,54 @@ public class ErreursMetier {
     /**
      * Erreur Code 32 Le type de la course est {0} .
      *
-     * @param typeCourse type de la course
+     * @param champ Champ concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_32(final Object typeCourse) {
+    public static ErreursMetier IVTR_ERR_32(final Object champ) {
         // Shares the IVTR_ERR_32 constant with the no-argument version; only the value placed in
         // {0} differs.
-        return factory(IVTR_ERR_32, typeCourse);
+        return factory(IVTR_ERR_32, champ);
     }
 
     /**
      * Erreur Code 33 Le type de demande planifiee {0} est inconnu pour le Reseau.
      *
-     * @param courseId       Identification de la course.
-     * @param idETypeCourses mix de l'identifiant et du type de la course.
+     * @param identifiant Identifiant inconnu.
+     * @param champSiri   Champ SIRI concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_33(final Object courseId, final Object idETypeCourses) {
-        return factory(IVTR_ERR_33, courseId, idETypeCourses);
+    public static ErreursMetier IVTR_ERR_33(final Object identifiant, final Object champSiri) {
+        return factory(IVTR_ERR_33, identifiant, champSiri);
     }
 
     /**
      * ERREUR Code 34 Le Reseau n''a pas permis de retenir une des prefs de transport {0} du vecteur initial.
      *
-     * @param prefID TransferId.
+     * @param identifiant Identifiant inconnu.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_34(final Object prefID) {
-        return factory(IVTR_ERR_34, prefID);
+    public static ErreursMetier IVTR_ERR_34(final Object identifiant) {
+        return factory(IVTR_ERR_34, identifiant);
     }
 
     /**
      * ERREUR Code 35 Operateur non identifiable pour la course {0}.
      *
-     * @param vehicleId vehiculeId de la course.
+     * @param identifiant Identifiant inconnu.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_35(final Object vehicleId) {
-        return factory(IVTR_ERR_35, vehicleId);
+    public static ErreursMetier IVTR_ERR_35(final Object identifiant) {
+        return factory(IVTR_ERR_35, identifiant);
     }
 
     /**
      * Erreur Code 36 Il manque une reponse alternative dans une demande groupee d'alternatives.
      *
-     * @param horaire horaire
+     * @param partenaire Partenaire concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_36(final Object horaire) {
-        return factory(IVTR_ERR_36, horaire);
+    public static ErreursMetier IVTR_ERR_36(final Object partenaire) {
+        return factory(IVTR_ERR_36, partenaire);
     }
 
     /**
@@ -403,67 +401,67 @@ public class ErreursMetier {
     /**
      * ERREUR Code 38 La ligne demandee {0} n''est pas supportee par le Reseau.
      *
-     * @param ligne ligne
+     * @param partenaire Partenaire concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_38(final Object ligne) {
-        return factory(IVTR_ERR_38, ligne);
+    public static ErreursMetier IVTR_ERR_38(final Object partenaire) {
+        return factory(IVTR_ERR_38, partenaire);
     }
 
     /**
      * ERREUR Code 39 Le code du SensParcours du Reseau {0} pour {1} est differente du code reseau {1}.
      *
-     * @param orign ligne.
-     * @param dest  direction de la ligne.
+     * @param diffuseur Diffuseur concerné.
+     * @param arret     Arrêt concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_39(final Object orign, final Object dest) {
-        // The description uses {1} twice, so dest appears in two places in the label.
-        return factory(IVTR_ERR_39, orign, dest);
+    public static ErreursMetier IVTR_ERR_39(final Object diffuseur, final Object arret) {
+        // The description uses {1} twice, so arret appears in two places in the label.
+        return factory(IVTR_ERR_39, diffuseur, arret);
     }
 
     /**
      * ERREUR Code 40 Le token Offre de service invalide, offre {0} pour l''operateur {1}.
      *
-     * @param productId productId.
-     * @param operator  operateur.
+     * @param service    Service concerné.
+     * @param partenaire Partenaire concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_40(final Object productId, final Object operator) {
-        return factory(IVTR_ERR_40, productId, operator);
+    public static ErreursMetier IVTR_ERR_40(final Object service, final Object partenaire) {
+        return factory(IVTR_ERR_40, service, partenaire);
     }
 
     /**
      * ERREUR Code 41 Le nombre de parcours souhaite (5) est depasse (origine: {0}, destination: {1},Max est egal a {2}).
      *
-     * @param wispDepartValue depart.
-     * @param stopsDest       destination.
-     * @param info            info.
+     * @param ligne    Ligne concernée.
+     * @param champ    Champ concerné.
+     * @param position Position du paramètre.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_41(final Object wispDepartValue, final Object stopsDest, final Object info) {
-        // The origin, destination and maximum fill {0}, {1} and {2}.
-        return factory(IVTR_ERR_41, wispDepartValue, stopsDest, info);
+    public static ErreursMetier IVTR_ERR_41(final Object ligne, final Object champ, final Object position) {
+        // The line, the field and the position fill {0}, {1} and {2}.
+        return factory(IVTR_ERR_41, ligne, champ, position);
     }
 
     /**
      * ERREUR Code 42 La ligne {0} n''est pas identifiee.
      *
-     * @param nomLigne nom de la ligne
+     * @param nombreArrets Nombre de points d'arrêt par requête trouvé.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_42(final Object nomLigne) {
-        return factory(IVTR_ERR_42, nomLigne);
+    public static ErreursMetier IVTR_ERR_42(final Object nombreArrets) {
+        return factory(IVTR_ERR_42, nombreArrets);
     }
 
     /**
      * Erreur Code 43 La demande est rejetee, la duree ({0}) demandee depasse la duree maximum.
      *
-     * @param duree duree totale
+     * @param cron Cron enregistré.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_43(final Object duree) {
-        return factory(IVTR_ERR_43, duree);
+    public static ErreursMetier IVTR_ERR_43(final Object cron) {
+        return factory(IVTR_ERR_43, cron);
     }
 
     /**
@@ -514,42 +512,42 @@ public class ErreursMetier {
     /**
      * Erreur Code 49 MonitoringRef (DCA) non fourni dans la requete {0}.
      *
-     * @param siriApi Type de requete d'ou Provient L'erreur.
+     * @param adresse Adresse concernée.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_49(final Object siriApi) {
-        return factory(IVTR_ERR_49, siriApi);
+    public static ErreursMetier IVTR_ERR_49(final Object adresse) {
+        return factory(IVTR_ERR_49, adresse);
     }
 
     /**
      * Erreur Code 50 Processus d'estimation de temps interdit depuis plus de 5 min ({0} sur {1}).
      *
-     * @param time msg
-     * @param date Date du message.
+     * @param dateFin  Date de fin d'abonnement.
+     * @param dateJour Date du jour.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_50(final Object time, final Object date) {
-        return factory(IVTR_ERR_50, time, date);
+    public static ErreursMetier IVTR_ERR_50(final Object dateFin, final Object dateJour) {
+        return factory(IVTR_ERR_50, dateFin, dateJour);
     }
 
     /**
      * Erreur Code 52 Type de demande incompatible avec la planification du trajet : {0}.
      *
-     * @param type Type
+     * @param serveur Serveur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_52(final Object type) {
-        return factory(IVTR_ERR_52, type);
+    public static ErreursMetier IVTR_ERR_52(final Object serveur) {
+        return factory(IVTR_ERR_52, serveur);
     }
 
     /**
      * ERREUR Code 53 Type de demande ({0}) non supportee.
      *
-     * @param demande demande
+     * @param serveur Serveur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_53(final Object demande) {
-        return factory(IVTR_ERR_53, demande);
+    public static ErreursMetier IVTR_ERR_53(final Object serveur) {
+        return factory(IVTR_ERR_53, serveur);
     }
 
     /**
@@ -645,11 +643,11 @@ public class ErreursMetier {
     /**
      * Erreur Code 64 L''id-course-reservation n''est pas supporte par le Reseau.
      *
-     * @param idReservationCourse idReservationCourse
+     * @param referentiel Référentiel concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_64(final Object idReservationCourse) {
-        return factory(IVTR_ERR_64, idReservationCourse);
+    public static ErreursMetier IVTR_ERR_64(final Object referentiel) {
+        return factory(IVTR_ERR_64, referentiel);
     }
 
     /**
@@ -709,12 +707,12 @@ public class ErreursMetier {
     /**
      * Erreur Code 71 Type de course non compatible avec le type de demande (Reel ou Planifie) : {0}, {1}.
      *
-     * @param type        Type
-     * @param typeDemande Type de demande
+     * @param canal   Canal concerné.
+     * @param message Message concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_71(final Object type, final Object typeDemande) {
-        return factory(IVTR_ERR_71, type, typeDemande);
+    public static ErreursMetier IVTR_ERR_71(final Object canal, final Object message) {
+        return factory(IVTR_ERR_71, canal, message);
     }
 
     /**
@@ -729,22 +727,22 @@ public class ErreursMetier {
     /**
      * ERREUR Code 73 Plage de services limitee a un mois maximum pour les courses Basique ou Planifie (position : {0}, type : {1}).
      *
-     * @param position Position
-     * @param type     type
+     * @param version    Version concernée.
+     * @param partenaire Partenaire concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_73(final Object position, final Object type) {
-        return factory(IVTR_ERR_73, position, type);
+    public static ErreursMetier IVTR_ERR_73(final Object version, final Object partenaire) {
+        return factory(IVTR_ERR_73, version, partenaire);
     }
 
     /**
      * ERREUR Code 74 Le champ {0} associe a la course est absent dans le message.
      *
-     * @param type Type
+     * @param version Version concernée.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_74(final Object type) {
-        return factory(IVTR_ERR_74, type);
+    public static ErreursMetier IVTR_ERR_74(final Object version) {
+        return factory(IVTR_ERR_74, version);
     }
 
     /**
@@ -761,44 +759,44 @@ public class ErreursMetier {
     /**
      * Erreur Code 75 Le depart demande est en-dehors de l''horizon de {0}.
      *
-     * @param horizon horizon
+     * @param service Service concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_75(final Object horizon) {
-        // Shares the IVTR_ERR_75 constant with the no-argument version, with the horizon placed in
+    public static ErreursMetier IVTR_ERR_75(final Object service) {
+        // Shares the IVTR_ERR_75 constant with the no-argument version, with the service placed in
         // {0}.
-        return factory(IVTR_ERR_75, horizon);
+        return factory(IVTR_ERR_75, service);
     }
 
     /**
      * Erreur Code 76 Une requete App/Site ne peut pas etre une requete d''alternatives avec contraintes de vectorisation : {0}.
      *
-     * @param info Message d'info
+     * @param messageIdentifier Valeur du champ messageIdentifier.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_76(final Object info) {
-        return factory(IVTR_ERR_76, info);
+    public static ErreursMetier IVTR_ERR_76(final Object messageIdentifier) {
+        return factory(IVTR_ERR_76, messageIdentifier);
     }
 
     /**
      * Erreur Code 77 Une requete App/Site ne peut pas etre une requete multi-demande : {0}.
      *
-     * @param info Message d'info
+     * @param diffuseur Diffuseur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_77(final Object info) {
-        return factory(IVTR_ERR_77, info);
+    public static ErreursMetier IVTR_ERR_77(final Object diffuseur) {
+        return factory(IVTR_ERR_77, diffuseur);
     }
 
     /**
      * Erreur Code 78 Type de course attendu : {0}, non : {1}.
      *
-     * @param info      Message d'info
-     * @param typeCurse Type de la course plani.
+     * @param requete    Identifiant de la requête.
+     * @param producteur Producteur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_78(final Object info, final Object typeCurse) {
-        return factory(IVTR_ERR_78, info, typeCurse);
+    public static ErreursMetier IVTR_ERR_78(final Object requete, final Object producteur) {
+        return factory(IVTR_ERR_78, requete, producteur);
     }
 
     /**
@@ -822,51 +820,51 @@ public class ErreursMetier {
     /**
      * Erreur Code 81 L''utilisateur {0} n''est pas niveau Offre d''essai par le Reseau.
      *
-     * @param idMysttro l'identian utilisateur mysttro
+     * @param idGdl Identifiant du GDL en erreur.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_81(final Object idMysttro) {
-        return factory(IVTR_ERR_81, idMysttro);
+    public static ErreursMetier IVTR_ERR_81(final Object idGdl) {
+        return factory(IVTR_ERR_81, idGdl);
     }
 
     /**
      * Erreur Code 82 Le Trafic Ligne de la requete {0} n''est pas desservie par le lot.
      *
-     * @param champ Le champ de la requete
+     * @param idLda Identifiant du LDA en erreur.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_82(final Object champ) {
-        return factory(IVTR_ERR_82, champ);
+    public static ErreursMetier IVTR_ERR_82(final Object idLda) {
+        return factory(IVTR_ERR_82, idLda);
     }
 
     /**
      * Erreur Code 83 La valeur de la balise {0} n''est pas numerique.
      *
-     * @param balise balise
+     * @param idZdl Identifiant de la ZDL en erreur.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_83(final Object balise) {
-        return factory(IVTR_ERR_83, balise);
+    public static ErreursMetier IVTR_ERR_83(final Object idZdl) {
+        return factory(IVTR_ERR_83, idZdl);
     }
 
     /**
      * ERREUR Code 84 Le lot depasse le quota quotidien initialise pour l''utilisateur.
      *
-     * @param idMysttro id du mysttro
+     * @param idZde Identifiant de la ZDE en erreur.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_84(final Object idMysttro) {
-        return factory(IVTR_ERR_84, idMysttro);
+    public static ErreursMetier IVTR_ERR_84(final Object idZde) {
+        return factory(IVTR_ERR_84, idZde);
     }
 
     /**
      * ERREUR Code 85 Dans un lot, ne peuvent etre demandes que des requetes de parcours des vehicules d''un meme exploitant.
      *
-     * @param idMysttro id Mysttro
+     * @param ligne Ligne concernée.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_85(final Object idMysttro) {
-        return factory(IVTR_ERR_85, idMysttro);
+    public static ErreursMetier IVTR_ERR_85(final Object ligne) {
+        return factory(IVTR_ERR_85, ligne);
     }
 
     /**
@@ -897,53 +895,53 @@ public class ErreursMetier {
      * <li>une requete est portee par un service LB.</li>
      * </ul> Sinon elle est basee sur l''utilisateur ou le centre d'appel.<br>
      *
-     * @param message message d'erreur
+     * @param producteur Producteur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_88(final Object message) {
-        return factory(IVTR_ERR_88, message);
+    public static ErreursMetier IVTR_ERR_88(final Object producteur) {
+        return factory(IVTR_ERR_88, producteur);
     }
 
     /**
      * Erreur Code 89 Type de course {0} inconnu pour le Reseau.
      *
-     * @param typeCourse type de course.
+     * @param producteur Producteur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_89(final Object typeCourse) {
-        return factory(IVTR_ERR_89, typeCourse);
+    public static ErreursMetier IVTR_ERR_89(final Object producteur) {
+        return factory(IVTR_ERR_89, producteur);
     }
 
     /**
      * Erreur Code 90 Avant le depart de la course {0}, le point de montee ne peut etre la premiere prestation {1}.
      *
-     * @param courseId   Identification de la course.
-     * @param prestation prestation.
+     * @param diffuseur Diffuseur concerné.
+     * @param arret     Arrêt concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_90(final Object courseId, final Object prestation) {
-        return factory(IVTR_ERR_90, courseId, prestation);
+    public static ErreursMetier IVTR_ERR_90(final Object diffuseur, final Object arret) {
+        return factory(IVTR_ERR_90, diffuseur, arret);
     }
 
     /**
      * Erreur Code 91 Le type de demande ({0}) n''est pas suporte par le Reseau.
      *
-     * @param typeDemande Type de demande
+     * @param arret Arrêt concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_91(final Object typeDemande) {
-        return factory(IVTR_ERR_91, typeDemande);
+    public static ErreursMetier IVTR_ERR_91(final Object arret) {
+        return factory(IVTR_ERR_91, arret);
     }
 
     /**
      * ERREUR Code 92 La Direction de la ligne ne figure pas dans les directions {0} definies pour la ligne {1} sur ce centre.
      *
-     * @param direction nom de la ligne et la direction de cette ligne.
-     * @param ligne     nom de la ligne.
+     * @param filtre        Filtre concerné.
+     * @param concentrateur Concentrateur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_92(final Object direction, final Object ligne) {
-        return factory(IVTR_ERR_92, direction, ligne);
+    public static ErreursMetier IVTR_ERR_92(final Object filtre, final Object concentrateur) {
+        return factory(IVTR_ERR_92, filtre, concentrateur);
     }
 
     /**
@@ -959,43 +957,43 @@ public class ErreursMetier {
      * ERREUR Code 94 la desserte {0} n'''appartient pas aux desserte {1} definies pour l''arret {2}
      * sur ce centre.
      *
-     * @param desserte     desserte.
-     * @param desserteInfo desserte info.
+     * @param filtre        Filtre concerné.
+     * @param concentrateur Concentrateur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_94(final Object desserte, final Object desserteInfo) {
+    public static ErreursMetier IVTR_ERR_94(final Object filtre, final Object concentrateur) {
         // Only two arguments are passed, although the description refers to {2}.
-        return factory(IVTR_ERR_94, desserte, desserteInfo);
+        return factory(IVTR_ERR_94, filtre, concentrateur);
     }
 
     /**
      * Erreur Code 95 La requete ne contient pas les donnees necessaires au prelevement ({0}).
      *
-     * @param info info
+     * @param demandeAbonnement Demande d'abonnement concernée.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_95(final Object info) {
-        return factory(IVTR_ERR_95, info);
+    public static ErreursMetier IVTR_ERR_95(final Object demandeAbonnement) {
+        return factory(IVTR_ERR_95, demandeAbonnement);
     }
 
     /**
      * Erreur Code 96 La requete {0} contient plus de 10 requetes.
      *
-     * @param nomFichier nom du fichier.
+     * @param monitoringRef MonitoringRef concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_96(final Object nomFichier) {
-        return factory(IVTR_ERR_96, nomFichier);
+    public static ErreursMetier IVTR_ERR_96(final Object monitoringRef) {
+        return factory(IVTR_ERR_96, monitoringRef);
     }
 
     /**
      * Erreur Code 97 Nombre insuffisant de centres exploitant la ligne {0}.
      *
-     * @param ligne ligne.
+     * @param monitoringRef MonitoringRef concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_97(final Object ligne) {
-        return factory(IVTR_ERR_97, ligne);
+    public static ErreursMetier IVTR_ERR_97(final Object monitoringRef) {
+        return factory(IVTR_ERR_97, monitoringRef);
     }
 
     /**
@@ -1010,23 +1008,23 @@ public class ErreursMetier {
     /**
      * Erreur Code 99 La surveillance pour sensibilisations avec {0} ne concerne pas l''abonnement pour ce protocole.
      *
-     * @param champ le protocole.
+     * @param participant Participant concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_99(final Object champ) {
-        return factory(IVTR_ERR_99, champ);
+    public static ErreursMetier IVTR_ERR_99(final Object participant) {
+        return factory(IVTR_ERR_99, participant);
     }
 
     /**
      * ERREUR Code 100 La course {0} n''est pas supportee par le Reseau (code {1}).
      *
-     * @param msgCurse   id de la course.
-     * @param motifCurse motif de la cours.
+     * @param job         Job concerné.
+     * @param participant Participant concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_100(final Object msgCurse, final Object motifCurse) {
-        // The course fills {0} and the reason fills {1}.
-        return factory(IVTR_ERR_100, msgCurse, motifCurse);
+    public static ErreursMetier IVTR_ERR_100(final Object job, final Object participant) {
+        // The job fills {0} and the participant fills {1}.
+        return factory(IVTR_ERR_100, job, participant);
     }
 
     /**
@@ -1080,13 +1078,13 @@ public class ErreursMetier {
      * course.
      * {1}.
      *
-     * @param idPassage idPassage.
-     * @param vehId     vehId.
+     * @param requete    Identifiant de la requête.
+     * @param producteur Producteur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_106(final Object idPassage, final Object vehId) {
-        // idPassage fills {0} and vehId fills {1}.
-        return factory(IVTR_ERR_106, idPassage, vehId);
+    public static ErreursMetier IVTR_ERR_106(final Object requete, final Object producteur) {
+        // requete fills {0} and producteur fills {1}.
+        return factory(IVTR_ERR_106, requete, producteur);
     }
 
     /**
@@ -1110,23 +1108,23 @@ public class ErreursMetier {
     /**
      * ERREUR Code 109 Total combine des {0} valeurs dans la fenetre multi-destinations limite a 300.
      *
-     * @param infoChannelRef referro channel.
+     * @param canal Canal concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_109(final Object infoChannelRef) {
-        return factory(IVTR_ERR_109, infoChannelRef);
+    public static ErreursMetier IVTR_ERR_109(final Object canal) {
+        return factory(IVTR_ERR_109, canal);
     }
 
     /**
      * Erreur Code 110. Occurrence d''id {1} non trouvee pour la ligne {0}, et le mode direct ne s''applique qu''aux surveillances.
      *
-     * @param champ     champ.
-     * @param occurence occurrence.
+     * @param format  Format concerné.
+     * @param message Message concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_110(final Object champ, final Object occurence) {
-        // As with IVTR_ERR_24, champ fills {0} and occurence fills {1}.
-        return factory(IVTR_ERR_110, champ, occurence);
+    public static ErreursMetier IVTR_ERR_110(final Object format, final Object message) {
+        // format fills {0} and message fills {1}.
+        return factory(IVTR_ERR_110, format, message);
     }
 
     /**
@@ -1203,21 +1201,21 @@ public class ErreursMetier {
     /**
      * Erreur code 118. La ligne tramway n''a pas de depot. Incoherence du plan de transport.
      *
-     * @param ligne lignes.
+     * @param identifiant Identifiant inconnu.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_118(final Object ligne) {
-        return factory(IVTR_ERR_118, ligne);
+    public static ErreursMetier IVTR_ERR_118(final Object identifiant) {
+        return factory(IVTR_ERR_118, identifiant);
     }
 
     /**
      * Erreur code 119. Il manque la demande un arret (StopPoint).
      *
-     * @param balise balise.
+     * @param monitoringRef MonitoringRef concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_119(final Object balise) {
-        return factory(IVTR_ERR_119, balise);
+    public static ErreursMetier IVTR_ERR_119(final Object monitoringRef) {
+        return factory(IVTR_ERR_119, monitoringRef);
     }
 
     /**
@@ -1232,25 +1230,25 @@ public class ErreursMetier {
     /**
      * Erreur Code 121 Le code de service est invalide (SM seulement).
      *
-     * @param actuelReceived service.
-     * @param attendu        attendu.
+     * @param champ         Champ concerné.
+     * @param concentrateur Concentrateur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_121(final Object actuelReceived, final Object attendu) {
-        // The received value comes first and the expected value second.
-        return factory(IVTR_ERR_121, actuelReceived, attendu);
+    public static ErreursMetier IVTR_ERR_121(final Object champ, final Object concentrateur) {
+        // The field comes first and the concentrator second.
+        return factory(IVTR_ERR_121, champ, concentrateur);
     }
 
     /**
      * Erreur Code 122. Le type de service est invalide (SM seulement).
      *
-     * @param actuelReceived Type reçus.
-     * @param attendu        Attendu.
+     * @param diffuseur Diffuseur concerné.
+     * @param mode      Mode attendu.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_122(final Object actuelReceived, final Object attendu) {
-        // The received type comes first and the expected type second.
-        return factory(IVTR_ERR_122, actuelReceived, attendu);
+    public static ErreursMetier IVTR_ERR_122(final Object diffuseur, final Object mode) {
+        // The diffuser comes first and the mode second.
+        return factory(IVTR_ERR_122, diffuseur, mode);
     }
 
     /**
@@ -1572,57 +1570,57 @@ public class ErreursMetier {
     /**
      * Erreur Code 152 Pas d\'indication d''itineraire (point de montee/descente) dans une demande de recapitulatif.
      *
-     * @param arret .
-     * @param brd   .
+     * @param producteur Producteur concerné.
+     * @param requete    Identifiant de la requête.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_152(final Object arret, final Object brd) {
+    public static ErreursMetier IVTR_ERR_152(final Object producteur, final Object requete) {
         // Both arguments are passed in order to the IVTR_ERR_152 format.
-        return factory(IVTR_ERR_152, arret, brd);
+        return factory(IVTR_ERR_152, producteur, requete);
     }
 
     /**
      * Erreur Code 153. Le lot comporte plus de 10 demandes de mise a jour du statut du client.
      *
-     * @param size .
+     * @param diffuseur Diffuseur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_153(final Object size) {
-        return factory(IVTR_ERR_153, size);
+    public static ErreursMetier IVTR_ERR_153(final Object diffuseur) {
+        return factory(IVTR_ERR_153, diffuseur);
     }
 
     /**
      * Erreur Code 154. Le statut mis a jour ({0}) est incompatible avec l''ancien statut ({1}).
      *
-     * @param statut       .
-     * @param currentTatus .
+     * @param champ     Champ concerné.
+     * @param structure Structure contenant le champ.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_154(final Object statut, final Object currentTatus) {
-        // The new status fills {0} and the current status fills {1}.
-        return factory(IVTR_ERR_154, statut, currentTatus);
+    public static ErreursMetier IVTR_ERR_154(final Object champ, final Object structure) {
+        // The field fills {0} and the structure fills {1}.
+        return factory(IVTR_ERR_154, champ, structure);
     }
 
     /**
      * ERREUR Code 155 La corence entre l''emplacement, le montant, le mode de paiement et le tirage n''est pas valide.
      *
-     * @param status      Status.
-     * @param isEndTicket
+     * @param champ     Champ concerné.
+     * @param structure Structure contenant le champ.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_155(final Object status, final Object isEndTicket) {
-        // The status and the end-ticket flag are passed in that order.
-        return factory(IVTR_ERR_155, status, isEndTicket);
+    public static ErreursMetier IVTR_ERR_155(final Object champ, final Object structure) {
+        // The field and the structure are passed in that order.
+        return factory(IVTR_ERR_155, champ, structure);
     }
 
     /**
      * Erreur Code 156 Champs manquant dans la requete : {0}.
      *
-     * @param circuit debut du circuit.
+     * @param producteur Producteur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_156(final Object circuit) {
-        return factory(IVTR_ERR_156, circuit);
+    public static ErreursMetier IVTR_ERR_156(final Object producteur) {
+        return factory(IVTR_ERR_156, producteur);
     }
 
     /**
@@ -1641,12 +1639,12 @@ public class ErreursMetier {
     /**
      * Erreur Code 158. Temps de generation depasse ou inconnu.
      *
-     * @param timeout delai.
+     * @param producteur Producteur concerné.
      * @return ErreursMetier
      */
-    public static ErreursMetier IVTR_ERR_158(final Object timeout) {
-        // Unlike IVTR_ERR_143, this variant takes the timeout and so is never cached.
-        return factory(IVTR_ERR_158, timeout);
+    public static ErreursMetier IVTR_ERR_158(final Object producteur) {
+        // Unlike IVTR_ERR_143, this variant takes the producer and so is never cached.
+        return factory(IVTR_ERR_158, producteur);
     }
 
     /**
