@@ -50,24 +50,24 @@ public class ExceptionInterceptor extends AbstractSoapInterceptor {
 		// the detail text differs.
 		if (ex instanceof UnmarshalException) {
 			// Erreur de parsing de message XML
-			f.setFaultCode(new QName(ErreursMetier.IVTR_ERR_98().name().toString()));
+			f.setFaultCode(new QName(ErreursMetier.IVTR_ERR_98().name()));
 			// The detail is the cause of the UnmarshalException; a null cause throws
 			// NullPointerException here.
 			f.setMessage("[BAD_REQUEST] :" + ErreursMetier.IVTR_ERR_98().toString() + "      "
-					+ ((UnmarshalException) ex).getCause().toString());
+					+ ex.getCause().toString());
 
 		} else if (ex instanceof WstxUnexpectedCharException) {
-			f.setFaultCode(new QName(ErreursMetier.IVTR_ERR_98().name().toString()));
+			f.setFaultCode(new QName(ErreursMetier.IVTR_ERR_98().name()));
 			f.setMessage("[BAD_REQUEST] :" + ErreursMetier.IVTR_ERR_98().toString() + "      "
-					+ ((WstxUnexpectedCharException) ex).getMessage());
+					+ ex.getMessage());
 
 		} else if (ex instanceof WstxParsingException) {
-			f.setFaultCode(new QName(ErreursMetier.IVTR_ERR_98().name().toString()));
+			f.setFaultCode(new QName(ErreursMetier.IVTR_ERR_98().name()));
 			f.setMessage("[BAD_REQUEST] :" + ErreursMetier.IVTR_ERR_98().toString() + "      "
-					+ ((WstxParsingException) ex).getMessage());
+					+ ex.getMessage());
 
 		} else {
-			f.setFaultCode(new QName(ErreursMetier.IVTR_ERR_98().name().toString()));
+			f.setFaultCode(new QName(ErreursMetier.IVTR_ERR_98().name()));
 			f.setMessage("[BAD_REQUEST] :" + ErreursMetier.IVTR_ERR_98().toString() + "      " + ex.getMessage());
 		}
 	}

@@ -36,7 +36,7 @@ public class InInterceptor extends AbstractSoapInterceptor {
 		// The fault handler classifies the cause only for logging; the fault itself is not
 		// changed.
 		Fault fault = (Fault) message.getContent(Exception.class);
-		Throwable ex = (Throwable) fault.getCause();
+		Throwable ex = fault.getCause();
 
 		// Parsing errors log IVTR_ERR_98 with no request details, since none were read.
 		if (ex instanceof UnmarshalException) {
@@ -52,13 +52,13 @@ public class InInterceptor extends AbstractSoapInterceptor {
 
 			// When a linked exception exists, its class name is logged instead of the
 			// MarshalException's.
-			if (((MarshalException) ex).getLinkedException() != null) {
+			if (mex.getLinkedException() != null) {
 				LOG.logsMetierError(LogsMetierFactory.createRequestSiriLog(null, 0, null,
 						ErreursMetier.IVTR_ERR_130(mex.getLinkedException().getClass().getSimpleName()),
-						(MarshalException) ex, EnumService.unknown));
+						mex, EnumService.unknown));
 			} else {
 				LOG.logsMetierError(LogsMetierFactory.createRequestSiriLog(null, 0, null,
-						ErreursMetier.IVTR_ERR_130(ex.getClass().getSimpleName()), (MarshalException) ex,
+						ErreursMetier.IVTR_ERR_130(ex.getClass().getSimpleName()), mex,
 						EnumService.unknown));
 			}
 		} else {

@@ -151,7 +151,7 @@ public class CheckStatusResponseFactory {
         CheckStatusResponseBodyStructure.ErrorCondition errorCondition = null;
         if (errorConditionJson != null) {
             try {
-                errorCondition =  (CheckStatusResponseBodyStructure.ErrorCondition) JsonUtils.deserializerJSON(errorConditionJson, CheckStatusResponseBodyStructure.ErrorCondition.class);
+                errorCondition = JsonUtils.deserializerJSON(errorConditionJson, CheckStatusResponseBodyStructure.ErrorCondition.class);
             } catch (IOException e) {
             // Unlike serialisation in the request factory, a parse failure here is raised as a
             // TechnicalException instead of being swallowed.

@@ -136,7 +136,7 @@ public class CheckStatusResponseFactory {
         // Null JSON gives a null condition; invalid JSON is rethrown as a TechnicalException.
         if (errorConditionJson != null) {
             try {
-                errorCondition = (ErrorCondition) JsonUtils.deserializerJSON(errorConditionJson, ErrorCondition.class);
+                errorCondition = JsonUtils.deserializerJSON(errorConditionJson, ErrorCondition.class);
             } catch (IOException e) {
                 throw new TechnicalException(e);
             }
