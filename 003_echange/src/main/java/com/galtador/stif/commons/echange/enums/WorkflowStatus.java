@@ -184,18 +184,18 @@ public enum WorkflowStatus {
             final List<String> reference, final String valeur) {
 
         // Null references are joined as the text "null". Example: a, b and null give "a,b,null".
-        final StringBuilder stopMonitoringList = new StringBuilder();
+        final StringBuilder referenceList = new StringBuilder();
         String virgule = "";
         if (reference != null) {
-            for (final String stopMonitoringRequestStructure : reference) {
-                stopMonitoringList.append(virgule);
-                stopMonitoringList.append(stopMonitoringRequestStructure);
+            for (final String ref : reference) {
+                referenceList.append(virgule);
+                referenceList.append(ref);
                 virgule = ",";
             }
         }
         return String.format(ligneLog,
                 StringUtils.defaultString(emplacement),
-                stopMonitoringList.toString(),
+                referenceList.toString(),
                 valeur);
     }
 
@@ -206,9 +206,9 @@ public enum WorkflowStatus {
         final StringBuilder referenceList = new StringBuilder();
         String virgule = "";
         if (reference != null) {
-            for (final String stopMonitoringRequestStructure : reference) {
+            for (final String ref : reference) {
                 referenceList.append(virgule);
-                referenceList.append(stopMonitoringRequestStructure);
+                referenceList.append(ref);
                 virgule = ",";
             }
         }

@@ -290,7 +290,7 @@ public class LogFactory {
 		int i = 0;
 		//on remonte les 10 premiers appels selement
 		ActionValue actionValue = ActionValue.DEFAULT;
-		String sens = "Interne";
+		String sens = SENS_AUCUN;
 		
 		while ((i < stackTraceElements.length) && (i < 10)) {
 			String callerClassName = stackTraceElements[i].getClassName();

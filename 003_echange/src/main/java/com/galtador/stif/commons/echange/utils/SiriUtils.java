@@ -229,7 +229,7 @@ public final class SiriUtils {
      * @return True Si l'idSiri est local
      */
     public static boolean isIdReflexLocal(String idSiri) {
-        boolean exist = false;
+        boolean local = false;
         if (idSiri != null) {
             final List<String> tokens = Splitter.on(':').trimResults().splitToList(idSiri);
             if (tokens.size() >= 5) {
@@ -239,11 +239,11 @@ public final class SiriUtils {
                 if ("StopPoint".equalsIgnoreCase(tokens.get(1)) && ("Q".equalsIgnoreCase(tokens.get(2))) 
                         || ("StopPoint".equalsIgnoreCase(tokens.get(1)) && ("BP".equalsIgnoreCase(tokens.get(2)))) 
                         || ("StopArea".equalsIgnoreCase(tokens.get(1)) && ("SP".equalsIgnoreCase(tokens.get(2)))) ) {
-                    exist = Strings.emptyToNull(tokens.get(4)) != null;
+                    local = Strings.emptyToNull(tokens.get(4)) != null;
                 }
             }
         }
-        return exist;
+        return local;
     }
     
     /**
@@ -254,8 +254,7 @@ public final class SiriUtils {
     @Deprecated
     public static String construireIdTechniqueRegional(String idSiri) {
         // The id is returned unchanged.
-        String idTechnique = idSiri;
-        return idTechnique;
+        return idSiri;
     }
     
     /** 
@@ -264,13 +263,13 @@ public final class SiriUtils {
      * @return idTechnique String
      */
     public static String extraireIdTechnique(String idSiri) {
-        String monitoringRef = idSiri;
+        String idTechnique = idSiri;
         // Local ids are kept whole; other ids are cut down to their fourth part by
         // construireIdTechnique.
         if (!isIdReflexLocal(idSiri)) {
-            monitoringRef = construireIdTechnique(idSiri);
+            idTechnique = construireIdTechnique(idSiri);
         }
-        return monitoringRef;
+        return idTechnique;
     }
     
     /** 
@@ -1191,8 +1190,7 @@ public final class SiriUtils {
      */
     public static String httpsAddressThroughProxyTransformer(String originalAddress, String httpsExternalPort, String httpNewPort) {
         String replacedHttpsToHttp = originalAddress.replace("https://", "http://");
-        String httpsPortToHttpPort = replacedHttpsToHttp.replace(":" + httpsExternalPort, ":" + httpNewPort);
-        return httpsPortToHttpPort;
+        return replacedHttpsToHttp.replace(":" + httpsExternalPort, ":" + httpNewPort);
     }
 
 }

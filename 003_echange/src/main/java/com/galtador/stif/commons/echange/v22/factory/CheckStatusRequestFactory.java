@@ -50,19 +50,19 @@ public class CheckStatusRequestFactory {
         RequestStructure requestStructure = new RequestStructure();
 
         //initialisation du demandeur commun à deux attributs de l'objet structure, "RequestorRef" et "RequestorRef"
-        ParticipantRefStructure producerRefStructure = new ParticipantRefStructure();
+        ParticipantRefStructure requestorRefStructure = new ParticipantRefStructure();
         // The same requestor reference object is reused for RequestorRef and for building the
         // message identifier below.
-        producerRefStructure.setValue(requestorRef);
+        requestorRefStructure.setValue(requestorRef);
 
-        requestStructure.setRequestorRef(producerRefStructure);
+        requestStructure.setRequestorRef(requestorRefStructure);
         requestStructure.setAddress(checkStatusRequestDTO.getAddress());
         // The message identifier comes from the requestor reference and the technical identifier,
         // so the caller must pass a fresh technical identifier for each request.
         requestStructure.setMessageIdentifier(SiriUtils.genererIdMessage22(requestorRef, identifiantTechnique));
         requestStructure.setRequestTimestamp(DateUtils.getXmlGregorianCalendar());
         // RequestorRef is set a second time with the same object, so the result does not change.
-        requestStructure.setRequestorRef(producerRefStructure);
+        requestStructure.setRequestorRef(requestorRefStructure);
         return requestStructure;
     }
 

@@ -38,11 +38,11 @@ public class CheckStatusRequestFactory {
     public static CheckStatusRequestStructure getCheckStatusRequestStructure(CheckStatusRequestDTO checkStatusRequestDTO, String requestorRef, String identifiantTechnique) {
         CheckStatusRequestStructure requestStructure = new CheckStatusRequestStructure();
 
-        ParticipantRefStructure producerRefStructure = new ParticipantRefStructure();
+        ParticipantRefStructure requestorRefStructure = new ParticipantRefStructure();
         // The same reference serves as the requestor (consumer) of the check status request.
-        producerRefStructure.setValue(requestorRef);
+        requestorRefStructure.setValue(requestorRef);
         // CONSUMER
-        requestStructure.setRequestorRef(producerRefStructure);
+        requestStructure.setRequestorRef(requestorRefStructure);
         // ADRESSE
         requestStructure.setAddress(checkStatusRequestDTO.getAddress());
         // ID UNIQUE DU MESSAGE
@@ -50,7 +50,7 @@ public class CheckStatusRequestFactory {
         // TIMESTAMP DE LA DEMANDE
         requestStructure.setRequestTimestamp(DateUtils.getXmlGregorianCalendar());
         // Sets the requestor a second time with the same object; it has no further effect.
-        requestStructure.setRequestorRef(producerRefStructure);
+        requestStructure.setRequestorRef(requestorRefStructure);
 
         return requestStructure;
     }

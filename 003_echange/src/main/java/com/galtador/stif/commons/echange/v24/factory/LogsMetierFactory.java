@@ -182,7 +182,7 @@ public class LogsMetierFactory {
   public static LogsMetierDTO createRequestSiriLog(final RequestStructure request, final Integer taille, String participantRef, ErreursMetier erreursMetier,
       ModeEchange modeEchange, Exception exception, EnumService domaine) {
     // The operator is left null through this overload.
-    return createRequestSiriLog(request, taille, participantRef, (String) null, erreursMetier, modeEchange, exception, domaine);
+    return createRequestSiriLog(request, taille, participantRef, null, erreursMetier, modeEchange, exception, domaine);
   }
 
   /**
@@ -630,8 +630,8 @@ public class LogsMetierFactory {
     if (request.getSubscriptionRef() == null) {
       resultLog.addAll(LogFactory.createSiriLog(info, EnumService.Subscribe, exception));
     } else {
-      for (SubscriptionQualifierStructure responseStructure : request.getSubscriptionRef()) {
-        info.setSubscriptionRef(responseStructure.getValue());
+      for (SubscriptionQualifierStructure subscriptionRef : request.getSubscriptionRef()) {
+        info.setSubscriptionRef(subscriptionRef.getValue());
         resultLog.addAll(LogFactory.createSiriLog(info, EnumService.Subscribe, exception));
       }
       if (resultLog.isEmpty()) {
@@ -966,12 +966,12 @@ public class LogsMetierFactory {
       // One log per vehicle journey. Frames or journeys that are empty produce nothing.
       for (EstimatedTimetableDeliveryStructure responseStructure : response.getEstimatedTimetableDelivery()) {
         // Pour chaque EstimatedJourneyVersionFrame de la reponse
-        for (EstimatedVersionFrameStructure requestJourneyStructure : responseStructure.getEstimatedJourneyVersionFrame()) {
+        for (EstimatedVersionFrameStructure responseJourneyStructure : responseStructure.getEstimatedJourneyVersionFrame()) {
           // Pour chaque EstimatedVehicle de la reponse
-          for (EstimatedVehicleJourneyStructure requestVehiculeStructure : requestJourneyStructure.getEstimatedVehicleJourney()) {
+          for (EstimatedVehicleJourneyStructure responseVehicleJourneyStructure : responseJourneyStructure.getEstimatedVehicleJourney()) {
             info.setErrorCondition(responseStructure.getErrorCondition());
-            if (requestVehiculeStructure.getLineRef() != null) {
-              info.setLineRef(requestVehiculeStructure.getLineRef().getValue());
+            if (responseVehicleJourneyStructure.getLineRef() != null) {
+              info.setLineRef(responseVehicleJourneyStructure.getLineRef().getValue());
             }
             info.setMonitoringRef(null);
             if (responseStructure.getSubscriberRef() != null) {
