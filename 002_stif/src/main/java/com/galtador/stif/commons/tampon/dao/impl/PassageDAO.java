@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.data.redis.connection.DataType;
 import org.springframework.data.redis.core.RedisTemplate;
 import org.springframework.stereotype.Service;
 
@@ -324,7 +325,7 @@ public class PassageDAO implements IPassageDAO {
         // cutoff are removed, so the scores are read as millisecond timestamps.
         final long max = DateUtils.addDays(dateCourant, -1).getTime();
         for (final String indexKey : set) {
-            if (redisTemplate.type(indexKey).name().equalsIgnoreCase("zset")) {
+            if (redisTemplate.type(indexKey) == DataType.ZSET) {
                 redisTemplate.opsForZSet().removeRangeByScore(indexKey, 0, max);
             }
         }
