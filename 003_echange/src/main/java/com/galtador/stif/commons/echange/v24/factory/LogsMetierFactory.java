@@ -1888,8 +1888,7 @@ public class LogsMetierFactory {
     // Positionnement du mode d'échange
     info.setModeEchange(ModeEchange.REQUETE_24);
 
-    // This request is logged under StopPointsDiscovery, not LinesDiscovery.
-    return LogFactory.createSiriLog(info, EnumService.StopPointsDiscovery, exception);
+    return LogFactory.createSiriLog(info, EnumService.LinesDiscovery, exception);
   }
 
   public static LogsMetierDTO createResponseSiriLog(final CheckStatusResponseBodyStructure response, final ProducerResponseEndpointStructure answerExtension,
