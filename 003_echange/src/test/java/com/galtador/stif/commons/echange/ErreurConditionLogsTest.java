@@ -13,7 +13,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.galtador.stif.commons.echange.dto.pivot.Course;
 import com.galtador.stif.commons.echange.dto.pivot.ErreurCondition;
+import com.galtador.stif.commons.echange.dto.pivot.Passage;
+import com.galtador.stif.commons.echange.dto.reception.NotifyStopMonitoringDTO;
 import com.galtador.stif.commons.echange.dto.reception.StopMonitoringRequestDTO;
 import com.galtador.stif.commons.echange.enums.EnumService;
 import com.galtador.stif.commons.echange.enums.ErreursMetier;
@@ -30,6 +33,7 @@ import com.galtador.stif.commons.traces.enums.LogType;
 import com.galtador.stif.commons.traces.logs.FacadeLogFactory;
 import com.galtador.stif.commons.utils.DateUtils;
 import com.galtador.stif.siri.v24.uk.org.siri.siri.ErrorDescriptionStructure;
+import com.galtador.stif.siri.v24.uk.org.siri.siri.LinesDiscoveryRequestStructure;
 import com.galtador.stif.siri.v24.uk.org.siri.siri.MessageQualifierStructure;
 import com.galtador.stif.siri.v24.uk.org.siri.siri.MonitoringRefStructure;
 import com.galtador.stif.siri.v24.uk.org.siri.siri.NoInfoForTopicErrorStructure;
@@ -147,6 +151,32 @@ class ErreurConditionLogsTest {
         assertEquals("OtherError", logException.getErrorStructure());
         assertEquals(LogFactory.SENS_AUCUN, logException.getSens());
         assertEquals("INCONNU", logException.getModeEchange());
+    }
+
+    @Test
+    void logsMetierParServiceEtParPassage() {
+        LogMetierDTO logLignes = LogsMetierFactory.createRequestSiriLog(new LinesDiscoveryRequestStructure(), null, 0, null, null).get(0);
+        assertEquals("LinesDiscovery", logLignes.getServiceName());
+        assertEquals("SIRI_LD", logLignes.getDomaine());
+
+        // Un passage sans course ne reprend ni la ligne ni l'opérateur du passage précédent.
+        NotifyStopMonitoringDTO notification = new NotifyStopMonitoringDTO();
+        Course course = new Course();
+        course.setLineRef("STIF:Line::C1:");
+        course.setOperatorRef("OP1");
+        for (String ref : List.of("STIF:StopPoint:Q:41:", "STIF:StopPoint:Q:42:")) {
+            Passage passage = new Passage();
+            passage.setMonitoringRef(ref);
+            passage.setCourse(notification.getPassageAMaj().isEmpty() ? course : null);
+            notification.getPassageAMaj().add(passage);
+        }
+        LogsMetierDTO logs = LogFactory.createResponseSiriLog(notification, 0, null, null, EnumService.GetStopMonitoring, ModeEchange.NOTIFICATION);
+        LogMetierDTO avecCourse = logs.stream().filter(log -> "STIF:StopPoint:Q:41:".equals(log.getMonitoringRef())).findFirst().orElseThrow();
+        LogMetierDTO sansCourse = logs.stream().filter(log -> "STIF:StopPoint:Q:42:".equals(log.getMonitoringRef())).findFirst().orElseThrow();
+        assertEquals("STIF:Line::C1:", avecCourse.getLineRef());
+        assertEquals("OP1", avecCourse.getOperatorRef());
+        assertNull(sansCourse.getLineRef());
+        assertNull(sansCourse.getOperatorRef());
     }
 
     /** Livraison StopMonitoring d'un producteur : deux arrêts, sans données. */

@@ -515,10 +515,12 @@ public class LogFactory {
 		info.setErreursMetier(erreursMetier);
 		info.setModeEchange(modeEchange);
 		
-		// One entry per passage to update. lineRef and operatorRef carry over from the previous
-		// passage when a passage has no course.
+		// One entry per passage to update. lineRef and operatorRef are cleared for each passage, so
+		// a passage without a course logs neither.
 		if (passage.getPassageAMaj() != null && !passage.getPassageAMaj().isEmpty()){
 			for (Passage passageObj : passage.getPassageAMaj()){
+				info.setLineRef(null);
+				info.setOperatorRef(null);
 				if (passageObj.getCourse() != null){
 					info.setLineRef(passageObj.getCourse().getLineRef());
 					info.setOperatorRef(passageObj.getCourse().getOperatorRef());

@@ -490,10 +490,12 @@ public class LogFactory {
 		info.setErreursMetier(erreursMetier);
 		info.setModeEchange(modeEchange);
 		
-		// The info object is shared between iterations. A passage without a course keeps the line
-		// and operator of the previous passage.
+		// The info object is shared between iterations; line and operator are cleared for each
+		// passage, so a passage without a course logs neither.
 		if (passage.getPassageAMaj() != null && !passage.getPassageAMaj().isEmpty()) {
 			for (Passage passageObj : passage.getPassageAMaj()) {
+				info.setLineRef(null);
+				info.setOperatorRef(null);
 				if (passageObj.getCourse() != null) {
 					info.setLineRef(passageObj.getCourse().getLineRef());
 					info.setOperatorRef(passageObj.getCourse().getOperatorRef());
