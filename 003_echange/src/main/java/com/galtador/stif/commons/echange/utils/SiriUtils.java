@@ -1060,9 +1060,7 @@ public final class SiriUtils {
     public static List<String> convertIdTechniqueToMonitoringRef(List<String> tokens) {
         List<String> result = new ArrayList<String>();
         for (String idTechnique : tokens) {
-            // Each id goes through the four-type expansion, so one StopPoint or StopArea id can
-            // give up to four refs, and other ids give none.
-            result.addAll(construireMonitoringRef(idTechnique));
+            result.add(convertIdTechniqueToMonitoringRef(idTechnique));
         }
         return result;
     }
