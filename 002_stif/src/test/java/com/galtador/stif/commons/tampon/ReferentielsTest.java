@@ -9,6 +9,8 @@ import com.galtador.stif.commons.echange.dto.arretLigne.ArretLigneTamponDTO;
 import com.galtador.stif.commons.echange.dto.codifligne.CodifLigneDTO;
 import com.galtador.stif.commons.echange.dto.participant.OperatorTamponDTO;
 import com.galtador.stif.commons.echange.dto.participant.ParticipantTamponDTO;
+import com.galtador.stif.commons.echange.dto.reflex.ReflexTamponDTO;
+import com.galtador.stif.commons.echange.enums.TypeObjetReflex;
 import com.galtador.stif.commons.echange.exception.InvalidDataReferenceException;
 import com.galtador.stif.commons.echange.utils.RedisUtils;
 import com.galtador.stif.commons.tampon.bc.ArretLigneTamponBC;
@@ -16,6 +18,7 @@ import com.galtador.stif.commons.tampon.bc.CodifLigneTamponBC;
 import com.galtador.stif.commons.tampon.bc.OperatorTamponBC;
 import com.galtador.stif.commons.tampon.bc.ParticipantTamponBC;
 import com.galtador.stif.commons.tampon.bc.PassageBC;
+import com.galtador.stif.commons.tampon.bc.ReflexTamponBC;
 import com.galtador.stif.commons.tampon.dao.ICodifLigneTamponDAO;
 
 import java.util.List;
@@ -38,7 +41,7 @@ class ReferentielsTest extends AbstractTamponTest {
     @AfterEach
     void nettoyer() {
         effacer(M, RedisUtils.genererKeyPartenaire("ALL"), "CODIFLIGNE|CODIFLIGNE_CS|ALL", "CODIFLIGNE|CODIFLIGNE_CA|ALL",
-                "CODIFLIGNE|CODIFLIGNE_CC|ALL");
+                "CODIFLIGNE|CODIFLIGNE_CC|ALL", RedisUtils.genererKeyReflex("ALL"));
     }
 
     static ParticipantTamponDTO participant(String ref, boolean actif) {
@@ -119,5 +122,32 @@ class ReferentielsTest extends AbstractTamponTest {
         codif.addOrUpdate(partielle, 3600L);
         codif.delete(partielle);
         assertFalse(codif.isExistByCodeStif(M + "PS"));
+    }
+
+    static ReflexTamponDTO reflex(String idRefA, TypeObjetReflex type) {
+        ReflexTamponDTO reflex = new ReflexTamponDTO();
+        reflex.setIdRefA(idRefA);
+        reflex.setTypeObjetReflex(type);
+        reflex.setNom(idRefA);
+        return reflex;
+    }
+
+    @Test
+    void reflexCourantsEtZonesEmbarquementEnMonitoringRefs() throws Exception {
+        ReflexTamponBC reflexBC = bean("reflexTamponBC", ReflexTamponBC.class);
+        ReflexTamponDTO lieu = reflex(M + "ZDL", TypeObjetReflex.ZDL);
+        lieu.addZoneEmbarquement(M + "Q1");
+        reflexBC.ajouterObjetReflex(lieu, 3600L);
+        lieu.setNom("Renommé");
+        reflexBC.ajouterObjetReflex(lieu, 3600L);
+        reflexBC.ajouterObjetReflex(reflex(M + "EXP", TypeObjetReflex.ZDE), 3600L);
+        // Sa clé a expiré.
+        redis().delete(RedisUtils.genererKeyReflex(M + "EXP"));
+
+        List<ReflexTamponDTO> tous = reflexBC.rechercherToutObjetReflex().stream().filter(r -> r.getIdRefA().startsWith(M)).toList();
+        assertEquals(1, tous.size());
+        assertEquals("Renommé", tous.get(0).getNom());
+
+        assertEquals(List.of("STIF:StopPoint:Q:" + M + "Q1:"), reflexBC.rechercheZDE22("STIF:StopArea:SP:" + M + "ZDL:"));
     }
 }

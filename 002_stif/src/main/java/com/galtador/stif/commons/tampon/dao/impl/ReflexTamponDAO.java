@@ -6,8 +6,10 @@ import com.galtador.stif.commons.tampon.dao.IReflexTamponDAO;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -48,7 +50,7 @@ public class ReflexTamponDAO implements IReflexTamponDAO{
 		if(reflexTamponDTO!=null){
 			String reflexRedisKey = RedisUtils.genererKeyReflex(reflexTamponDTO.getIdRefA());
 			// Only the per-stop value gets the expiry of duree seconds; the "ALL" set entry below
-			// has none, so getAll can still return stops whose own key has expired.
+			// has none, so getAll reads each stop back from its own key.
 			redisTemplate.opsForValue().set(reflexRedisKey, reflexTamponDTO, duree, TimeUnit.SECONDS);
 			// Index de tous les arrêts sous la clé "ALL"
 			redisTemplate.opsForSet().add(RedisUtils.genererKeyReflex("ALL"), reflexTamponDTO);
@@ -97,8 +99,14 @@ public class ReflexTamponDAO implements IReflexTamponDAO{
 
 	@Override
 	public List<ReflexTamponDTO> getAll() {
-		// Reads the "ALL" set rather than the per-stop keys, so results are unordered and ignore
-		// the per-key expiry.
-		return new ArrayList<ReflexTamponDTO>(redisTemplate.opsForSet().members(RedisUtils.genererKeyReflex("ALL")));
+		// The "ALL" set names the stops, unordered; each is read back from its own key, so a stop
+		// whose key has expired is left out and a stop added again comes back once, as last added.
+		Set<String> reflexRedisKeys = new HashSet<String>();
+		for (ReflexTamponDTO reflexTamponDTO : redisTemplate.opsForSet().members(RedisUtils.genererKeyReflex("ALL"))) {
+			reflexRedisKeys.add(RedisUtils.genererKeyReflex(reflexTamponDTO.getIdRefA()));
+		}
+		List<ReflexTamponDTO> reflexTamponDTOs = new ArrayList<ReflexTamponDTO>(redisTemplate.opsForValue().multiGet(reflexRedisKeys));
+		reflexTamponDTOs.removeIf(Objects::isNull);
+		return reflexTamponDTOs;
 	}	
 }
