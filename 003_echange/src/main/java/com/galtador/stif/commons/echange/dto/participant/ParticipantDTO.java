@@ -54,7 +54,7 @@ public class ParticipantDTO implements Serializable {
     private boolean compressionNotifications = false;
     
     /**
-     * The diffuser and producer service sets may stay null; hashCode tolerates that.
+     * The diffuser and producer service sets may stay null.
      */
     private ServiceParticipantDTO diffuseurServices;
     private ServiceParticipantDTO producteurServices;
@@ -295,29 +295,8 @@ public class ParticipantDTO implements Serializable {
 
 		final int prime = 31;
 		int result = 1;
-		// Null fields are skipped rather than mixed in as zero, so for example a null name and a
-		// null participantRef leave result at 1.
-		if (this.name != null) {
-			result = prime * result + this.name.hashCode();
-		}
-		if (this.participantRef != null) {
-			result = prime * result + this.participantRef.hashCode();
-		}
-		if (this.diffuseurServices != null) {
-			// This calls ServiceParticipantDTO.hashCode, which that class does not override, so it
-			// is identity-based and two separate but identical service objects give different
-			// hashes.
-			result = prime * result + this.diffuseurServices.hashCode();
-		}
-		if (this.producteurServices != null) {
-			result = prime * result + this.producteurServices.hashCode();
-		}
-		if (this.plagedebut != null) {
-			result = prime * result + this.plagedebut.hashCode();
-		}
-		if (this.plagefin != null) {
-			result = prime * result + this.plagefin.hashCode();
-		}
+		// The hash rests on id alone, like equals.
+		result = prime * result + Objects.hashCode(this.getId());
 
 		return result;
 	}
