@@ -7,11 +7,12 @@ public class OtherException extends ApplicationException {
     private static final long serialVersionUID = 2562410216768046938L;
 
     /**
-     * The cause becomes a MessageFormat argument and is not chained, so it only appears if the
-     * message contains {0}.
+     * The cause is chained, and is also a MessageFormat argument, so the message may show it with
+     * {0}.
      */
     public OtherException(final String message, final Exception cause) {
         super(message, cause);
+        initCause(cause);
     }
 
     public OtherException(final String message) {
